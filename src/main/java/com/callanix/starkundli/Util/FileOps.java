@@ -1,0 +1,4 @@
+package com.callanix.starkundli.Util;
+
+public class FileOps {
+}

@@ -1,0 +1,7 @@
+package com.callanix.starkundli.Util;
+
+/**
+ * Declares no fields or methods, so it has no behavior of its own.
+ */
+public class PlaceFinder {
+}
