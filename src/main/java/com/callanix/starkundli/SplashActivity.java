@@ -14,6 +14,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.widget.TextView;
 
+import com.callanix.starkundli.Util.AllDialog;
 import com.callanix.starkundli.Util.MoreAdsHelper;
 import com.callanix.starkundli.Util.Utils;
 
@@ -51,8 +52,8 @@ public class SplashActivity extends AppCompatActivity {
             int screenWidthDp=configuration.smallestScreenWidthDp;
 
             appVersion=(TextView)findViewById(R.id.textViewAppVersion);
-            versionName= Utils.getApplicationVersionName(mActivity);
-            versioncode =Utils.getApplicationVersionCode(mActivity);
+            versionName= AllDialog.getApplicationVersionName(mActivity);
+            versioncode =AllDialog.getApplicationVersionCode(mActivity);
             appVersion.setText("Version "+versionName);
             helper=new MoreAdsHelper(context,mActivity);
             checkversion=helper.getfullversion();
