@@ -1,0 +1,5 @@
+package com.callanix.starkundli.Bean;
+
+/** Passed to Exporter.export, which writes nothing yet. */
+public class PlanetChartData {
+}
