@@ -17,7 +17,7 @@ public class BirthData {
     private int birthMinutes;
     private int birthSeconds;
     private Place birthPlace;
-    private String gender;
+    protected String gender;
     private String latitude;
     private String longitude;
     private String mtimezone;
@@ -124,11 +124,17 @@ public class BirthData {
         birthDate = Integer.parseInt(parts[2].trim());
     }
 
-    /** date as "yyyy-MM-dd", time as "h:m:s AM" or "h:m:s PM" (12 and 0 both stand for the 12 o'clock hour). */
+    /**
+     * date as "yyyy-MM-dd", time as "H:m:s" (24-hour) or "h:m:s AM" / "h:m:s PM" (12 and 0 both
+     * stand for the 12 o'clock hour).
+     */
     public void SetDateTime(String date, String time) {
         SetDate(date);
         String[] parts = time.trim().split("[: ]+");
-        birthHour = Integer.parseInt(parts[0]) % 12 + (parts[3].equalsIgnoreCase("PM") ? 12 : 0);
+        birthHour = Integer.parseInt(parts[0]);
+        if (parts.length > 3) {
+            birthHour = birthHour % 12 + (parts[3].equalsIgnoreCase("PM") ? 12 : 0);
+        }
         birthMinutes = Integer.parseInt(parts[1]);
         birthSeconds = Integer.parseInt(parts[2]);
     }
