@@ -28,6 +28,7 @@ public class EventInfoActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new FinishOnClickListener(this));
 
         // Each chart screen is joined here by the issue that brings it.
+        open(R.id.btn_bhavabala, BhavabalaActivity.class);
     }
 
     @Override

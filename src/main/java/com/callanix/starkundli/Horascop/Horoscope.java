@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.GregorianCalendar;
 import java.util.Properties;
 
 import swisseph.SweConst;
@@ -31,8 +30,7 @@ public class Horoscope {
     public static BirthData birthData;
     public static PlanetaryInfo planetaryInfo;
     // The later engines declare their statics here: ashtaVarga, vimDasa, shadBala.
-    public static Ashtavarga ashtaVarga;
-    public static Vimshottari vimDasa;
+    public static ShadBala shadBala;
     public static Paksha pak;
     public static Thithi thithi;
     public static Yoga yoga;
@@ -91,9 +89,6 @@ public class Horoscope {
         planetaryInfo = info;
         julianDay = jd;
         // The later engines assign ashtaVarga, vimDasa and shadBala here, after planetaryInfo and birthData.
-        ashtaVarga = new Ashtavarga(info.getPlanetRasi());
-        vimDasa = new Vimshottari(longitudes[1], new GregorianCalendar(data.getBirthYear(), data.getBirthMonth() - 1,
-                data.getBirthDate(), data.getBirthHour(), data.getBirthMinutes(), data.getBirthSeconds()));
 
         int tithi = (int) (((longitudes[1] - longitudes[0] + 360) % 360) / 12);
         pak = tithi < 15 ? Paksha.Shukla : Paksha.Krishna;
@@ -101,6 +96,8 @@ public class Horoscope {
         yoga = Yoga.values()[(int) (((longitudes[0] + longitudes[1]) % 360) / (360.0 / 27))];
         sunrise = sunEvent(swissEph, data, latitude, longitude, tz, true);
         sunset = sunEvent(swissEph, data, latitude, longitude, tz, false);
+        // Shadbala needs the sunrise and sunset.
+        shadBala = new ShadBala(info, jd, tz, sunrise, sunset);
         return new Horoscope(data, info);
     }
 

@@ -1,0 +1,82 @@
+package com.callanix.starkundli;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.callanix.starkundli.Bean.BirthData;
+import com.callanix.starkundli.Bean.Place;
+import com.callanix.starkundli.Conts.Planet;
+import com.callanix.starkundli.Horascop.Horoscope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The strength screens, opened from the chart hub, show the nine planets or the twelve houses of the chart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ShadbalaScreensTest {
+
+    @Before
+    public void computeChart() {
+        ArrayList<BirthData> list = new ArrayList<BirthData>();
+        list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
+        Horoscope.createFromDB(list, 28.61, 77.21, 5.5);
+    }
+
+    @After
+    public void restoreLocale() {
+        // BhavabalaInfo_Pager sets the default locale for the whole process.
+        Locale.setDefault(Locale.US);
+    }
+
+    private static Activity openFromHub(int button) throws Exception {
+        EventInfoActivity hub = Robolectric.buildActivity(EventInfoActivity.class).setup().get();
+        hub.findViewById(button).performClick();
+        Intent next = shadowOf(hub).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The card or page of the Sun (or of the first house). */
+    private static View first(Activity activity, int rows) {
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        if (list != null) {
+            assertEquals(rows, list.getAdapter().getItemCount());
+            return list.getLayoutManager().findViewByPosition(0);
+        }
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        assertEquals(rows, pager.getAdapter().getCount());
+        return pager.getChildAt(0);
+    }
+
+    @Test
+    public void bhavaTablesShowTwelveHouses() throws Exception {
+        String firstHouse = String.format(" %02.2f", Horoscope.shadBala.calcBhavaBalas().get(0));
+        String lagna = Horoscope.planetaryInfo.getPlanetRasi().get(Planet.Ascendant).name();
+        for (int button : new int[]{R.id.btn_bhavabala}) {
+            View house = first(openFromHub(button), 12);
+            assertEquals(firstHouse, text(house, R.id.bhavabalaval));
+            assertEquals(lagna, text(house, R.id.bhavaval));
+        }
+    }
+}
