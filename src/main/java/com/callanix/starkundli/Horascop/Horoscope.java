@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.GregorianCalendar;
 import java.util.Properties;
 
 import swisseph.SweConst;
@@ -30,6 +31,8 @@ public class Horoscope {
     public static BirthData birthData;
     public static PlanetaryInfo planetaryInfo;
     // The later engines declare their statics here: ashtaVarga, vimDasa, shadBala.
+    public static Ashtavarga ashtaVarga;
+    public static Vimshottari vimDasa;
     public static ShadBala shadBala;
     public static Paksha pak;
     public static Thithi thithi;
@@ -89,6 +92,9 @@ public class Horoscope {
         planetaryInfo = info;
         julianDay = jd;
         // The later engines assign ashtaVarga, vimDasa and shadBala here, after planetaryInfo and birthData.
+        ashtaVarga = new Ashtavarga(info.getPlanetRasi());
+        vimDasa = new Vimshottari(longitudes[1], new GregorianCalendar(data.getBirthYear(), data.getBirthMonth() - 1,
+                data.getBirthDate(), data.getBirthHour(), data.getBirthMinutes(), data.getBirthSeconds()));
 
         int tithi = (int) (((longitudes[1] - longitudes[0] + 360) % 360) / 12);
         pak = tithi < 15 ? Paksha.Shukla : Paksha.Krishna;

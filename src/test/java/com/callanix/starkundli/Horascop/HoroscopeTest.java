@@ -9,8 +9,13 @@ import com.callanix.starkundli.Conts.Planet;
 import com.callanix.starkundli.Conts.Rasi;
 import com.callanix.starkundli.Conts.Thithi;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -94,6 +99,26 @@ public class HoroscopeTest {
             assertNotNull(p.getPlanetBhava().get(Planet.ofIndex(i)));
         }
         assertEquals(1, p.getPlanetBhava().get(Planet.Ascendant).bhava());
+    }
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** A birth saved as a plain file with the database row's fields gives the same chart. */
+    @Test
+    public void createFromFileReadsTheRowFields() throws IOException {
+        File file = folder.newFile("birth.txt");
+        FileWriter out = new FileWriter(file);
+        out.write("kundali_id=7\nkundali_name=India\nkundali_date=1947-08-15\nkundali_time=00:00:00\n"
+                + "kundali_city=Delhi\nkundali_country=India\nkundali_gender=boy\nlat=28.61\nlon=77.21\ntz=5.5\n");
+        out.close();
+
+        Horoscope h = Horoscope.createFromFile(file.getPath());
+
+        assertEquals("India", h.getPersonName());
+        assertEquals("Delhi", h.getBirthData().getBirthPlace().city());
+        assertSame(Rasi.Vrishabha, h.getPlanetaryInfo().getPlanetRasi().get(Planet.Ascendant));
+        assertEquals(7 + 44 / 60.0, h.getPlanetaryInfo().getPlanetRasiPosition().get(Planet.Ascendant), 0.1);
     }
 
     /** GirlsInfoAddActivity's fallback coordinates are "d:m:s:" text; SampleHoroscopes parses them as decimals. */
