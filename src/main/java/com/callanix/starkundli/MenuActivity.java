@@ -167,8 +167,7 @@ public class MenuActivity extends AppCompatActivity implements BillingProcessor.
 
         language_layout = (LinearLayout)findViewById(R.id.language_layout);
         summaryTextView = (TextView)findViewById(R.id.languare_pref);
-        // The stored index maps to a display name in the same order as the selection dialog below;
-        // an index outside 0 to 8 leaves the static language holding its previous value.
+        // The stored index maps to a display name in the same order as the selection dialog below.
         if(helper.getlanguage()==0){
             language = "English";
         }
@@ -193,6 +192,9 @@ public class MenuActivity extends AppCompatActivity implements BillingProcessor.
         }
         else if(helper.getlanguage()==8){
             language = "Telugu";
+        }
+        else if(helper.getlanguage()==9){
+            language = "Oriya";
         }
         summaryTextView.setText(language);
         language_layout.setOnClickListener(new View.OnClickListener() {
@@ -229,6 +231,9 @@ public class MenuActivity extends AppCompatActivity implements BillingProcessor.
                         }
                         else if(i == 8){
                             language = "Telugu";
+                        }
+                        else if(i == 9){
+                            language = "Oriya";
                         }
                         helper.setlanguage(i);
                         summaryTextView.setText(language);
