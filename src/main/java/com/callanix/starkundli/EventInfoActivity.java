@@ -7,6 +7,17 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
+import android.widget.TextView;
+
+import com.callanix.starkundli.Bean.BirthData;
+import com.callanix.starkundli.Conts.Planet;
+import com.callanix.starkundli.Conts.Rasi;
+import com.callanix.starkundli.Horascop.Horoscope;
+import com.callanix.starkundli.Util.MoreAdsHelper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumMap;
 
 /**
  * The hub of one computed chart: a summary of the birth and its panchang, and one button per
@@ -16,6 +27,7 @@ import android.view.View;
 public class EventInfoActivity extends AppCompatActivity {
 
     Activity activity;
+    MoreAdsHelper helper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +38,24 @@ public class EventInfoActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new FinishOnClickListener(this));
+        helper = new MoreAdsHelper(activity);
+
+        BirthData birthData = Horoscope.birthData;
+        EnumMap<Planet, Rasi> rasi = Horoscope.planetaryInfo.getPlanetRasi();
+        getSupportActionBar().setTitle(birthData.getPersonName());
+        ((TextView) findViewById(R.id.txtname)).setText(birthData.getPersonName());
+        ((TextView) findViewById(R.id.txtdate)).setText(birthData.getBirthDate() + "-" + birthData.getBirthMonth() + "-" + birthData.getBirthYear());
+        ((TextView) findViewById(R.id.txttime)).setText(birthData.getBirthHour() + ":" + birthData.getBirthMinutes() + ":" + birthData.getBirthSeconds());
+        ((TextView) findViewById(R.id.txtplace)).setText(birthData.getBirthPlace().city());
+        ((TextView) findViewById(R.id.txtlagna)).setText(lan(GlobalLanguage.str_rashi(activity), rasi.get(Planet.Ascendant).name()));
+        ((TextView) findViewById(R.id.txttithi)).setText(lan(GlobalLanguage.strPakshaName(activity), Horoscope.pak.name())
+                + " " + lan(GlobalLanguage.strTithiName(activity), Horoscope.thithi.name()));
+        ((TextView) findViewById(R.id.txtnakshatra)).setText(lan(GlobalLanguage.strnakshatra(activity),
+                Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Moon).getNak().name()));
+        ((TextView) findViewById(R.id.txtrashi)).setText(lan(GlobalLanguage.str_rashi(activity), rasi.get(Planet.Moon).name()));
+        ((TextView) findViewById(R.id.txtyoga)).setText(lan(GlobalLanguage.strYogaName(activity), Horoscope.yoga.name()));
+        ((TextView) findViewById(R.id.txtsunrise)).setText(totime(Horoscope.sunrise));
+        ((TextView) findViewById(R.id.txtsunset)).setText(totime(Horoscope.sunset));
 
         // Each chart screen is joined here by the issue that brings it.
         open(R.id.btn_bhavabala, BhavabalaActivity.class);
@@ -38,6 +68,17 @@ public class EventInfoActivity extends AppCompatActivity {
         menu.findItem(R.id.action_submit).setVisible(false);
         menu.findItem(R.id.action_update).setVisible(false);
         return true;
+    }
+
+    /**
+     * The chosen language's name for an English name, found by its place in the English list
+     * (index 9 of the GlobalLanguage lists); English itself is returned as it is.
+     */
+    String lan(ArrayList<String[]> names, String name) {
+        if (helper.getlanguage() == 0) {
+            return name;
+        }
+        return names.get(helper.getlanguage() - 1)[Arrays.asList(names.get(9)).indexOf(name)];
     }
 
     /**

@@ -308,18 +308,11 @@ public class GirlsInfoAddActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i=new Intent(GirlsInfoAddActivity.this,SelectCityPreferenceActivity.class);
-                // The picked place is not read back into this screen. Country and city are read
-                // only once, below, from saved preferences when the screen is created.
+                // The picked place is read back from the saved preferences in onResume.
                 startActivity(i);
 
             }
         });
-        // The default "India" and "" are overwritten here by whatever Utils returns for these
-        // preference keys.
-        countryName = Utils.fetchCountryname(activity, "Savecountrynamepref");
-        cityName = Utils.fetchCityname(activity, "Savecitynamepref");
-        txtlocation.setText(countryName + "," + cityName);
-
         Button btnSave=(Button)findViewById(R.id.Next);
         btnSave.setText("Submit");
         btnSave.setOnClickListener(new View.OnClickListener() {
@@ -377,16 +370,32 @@ public class GirlsInfoAddActivity extends AppCompatActivity {
                 pNative.setMtimezone(strtz);
 
 
-                // The record is stored with the fixed gender value "girl" and with the same
-                // coordinate and offset strings given to BirthData.
-                dataBaseHandler.insertkundali(pNative.getPersonName(),txtdate1.getText().toString().trim(),txttime1.getText().toString().trim(),countryName,
-                        cityName, "girl", lati, lon, strtz
+                // The record is stored with the same coordinate and offset strings given to
+                // BirthData.
+                save(pNative.getPersonName(),txtdate1.getText().toString().trim(),txttime1.getText().toString().trim(),countryName,
+                        cityName, lati, lon, strtz
                 );
-
-              // The screen closes right after the insert, with no result sent back to the caller.
-              finish();
             }
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The default "India" and "" are overwritten here by whatever Utils returns for these
+        // preference keys, so a place picked in SelectCityPreferenceActivity shows on return.
+        countryName = Utils.fetchCountryname(activity, "Savecountrynamepref");
+        cityName = Utils.fetchCityname(activity, "Savecitynamepref");
+        txtlocation.setText(countryName + "," + cityName);
+    }
+
+    /**
+     * Stores the record with the fixed gender value "girl". The screen closes right after the
+     * insert, with no result sent back to the caller.
+     */
+    void save(String name, String date, String time, String country, String city, String lati, String lon, String tz) {
+        dataBaseHandler.insertkundali(name, date, time, country, city, "girl", lati, lon, tz);
+        finish();
     }
 
     /**

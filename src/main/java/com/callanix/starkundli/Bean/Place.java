@@ -17,4 +17,8 @@ public class Place {
     public String city() {
         return city;
     }
+
+    public String country() {
+        return country;
+    }
 }

@@ -591,7 +591,7 @@ public class DataBaseHandler extends SQLiteOpenHelper {
         db.delete(MATCH_DATA,MATCH_ID+"= ?",new String[]{id});
     }
 
-    public int updateKundliData(String id, String name, String birthdate,String birthtime,String gender,String country,String city){
+    public int updateKundliData(String id, String name, String birthdate,String birthtime,String gender,String country,String city,String lati,String lon,String tz){
         SQLiteDatabase db=this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         // The id is written back with its own value, so the primary key stays the same.
@@ -602,8 +602,10 @@ public class DataBaseHandler extends SQLiteOpenHelper {
         contentValues.put(KUNDALI_COUNTRY, country);
         contentValues.put(KUNDALI_CITY, city);
         contentValues.put(KUNDALI_GENDER, gender);
-        // Returns the number of rows changed, 0 when no row has this id. Lat, lon and tz are left
-        // as they were.
+        contentValues.put(LAT, lati);
+        contentValues.put(LON, lon);
+        contentValues.put(TZ, tz);
+        // Returns the number of rows changed, 0 when no row has this id.
         int rowCount = db.update(TABLE_KUNDALI, contentValues, KUNDALI_ID + " = ?", new String[]{id});
         return rowCount;
     }
