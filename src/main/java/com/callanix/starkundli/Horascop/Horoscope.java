@@ -30,7 +30,6 @@ import swisseph.SwissEph;
 public class Horoscope {
     public static BirthData birthData;
     public static PlanetaryInfo planetaryInfo;
-    // The later engines declare their statics here: ashtaVarga, vimDasa, shadBala.
     public static Ashtavarga ashtaVarga;
     public static Vimshottari vimDasa;
     public static ShadBala shadBala;
@@ -91,7 +90,7 @@ public class Horoscope {
         birthData = data;
         planetaryInfo = info;
         julianDay = jd;
-        // The later engines assign ashtaVarga, vimDasa and shadBala here, after planetaryInfo and birthData.
+        // The engines built on the chart: ashtaVarga and vimDasa here, shadBala after the sunrise and sunset.
         ashtaVarga = new Ashtavarga(info.getPlanetRasi());
         vimDasa = new Vimshottari(longitudes[1], new GregorianCalendar(data.getBirthYear(), data.getBirthMonth() - 1,
                 data.getBirthDate(), data.getBirthHour(), data.getBirthMinutes(), data.getBirthSeconds()));

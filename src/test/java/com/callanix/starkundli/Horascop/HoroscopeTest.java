@@ -8,6 +8,7 @@ import com.callanix.starkundli.Conts.Paksha;
 import com.callanix.starkundli.Conts.Planet;
 import com.callanix.starkundli.Conts.Rasi;
 import com.callanix.starkundli.Conts.Thithi;
+import com.callanix.starkundli.Other.SampleHoroscopes;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class HoroscopeTest {
     private static Horoscope chart(int y, int m, int d, int h, int mi, String lat, String lon, String tz) {
         ArrayList<BirthData> list = new ArrayList<BirthData>();
         list.add(new BirthData("1", "Ravi", y, m, d, h, mi, 0, new Place("Delhi", "India"), "boy", lat, lon, tz));
-        return Horoscope.createFromDB(list, Double.parseDouble(list.get(0).getLatitude()),
+        return SampleHoroscopes.getMyHoroscope1(list, Double.parseDouble(list.get(0).getLatitude()),
                 Double.parseDouble(list.get(0).getLongitude()), Double.parseDouble(list.get(0).getMtimezone()));
     }
 
