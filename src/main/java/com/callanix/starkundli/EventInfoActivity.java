@@ -60,6 +60,7 @@ public class EventInfoActivity extends AppCompatActivity {
         // Each chart screen is joined here by the issue that brings it.
         open(R.id.btn_bhavabala, BhavabalaActivity.class);
         open(R.id.btn_dasha, DashaActivity.class);
+        open(R.id.btn_ashtakvarga, AshtakvargaActivity.class);
     }
 
     @Override
