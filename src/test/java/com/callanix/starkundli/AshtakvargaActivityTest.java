@@ -13,6 +13,7 @@ import com.callanix.starkundli.Bean.BirthData;
 import com.callanix.starkundli.Bean.Place;
 import com.callanix.starkundli.Conts.AshtavargaName;
 import com.callanix.starkundli.Horascop.Horoscope;
+import com.callanix.starkundli.Other.SampleHoroscopes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class AshtakvargaActivityTest {
     public void opensFromTheHubWithEightPages() {
         ArrayList<BirthData> list = new ArrayList<BirthData>();
         list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
-        Horoscope.createFromDB(list, 28.61, 77.21, 5.5);
+        SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
 
         EventInfoActivity hub = Robolectric.buildActivity(EventInfoActivity.class).setup().get();
         hub.findViewById(R.id.btn_ashtakvarga).performClick();

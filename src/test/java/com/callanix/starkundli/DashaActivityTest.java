@@ -11,6 +11,7 @@ import com.callanix.starkundli.Bean.Place;
 import com.callanix.starkundli.Conts.Planet;
 import com.callanix.starkundli.Horascop.Dasa;
 import com.callanix.starkundli.Horascop.Horoscope;
+import com.callanix.starkundli.Other.SampleHoroscopes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +41,7 @@ public class DashaActivityTest {
     public void theThreeScreensOpenInTurnFromARowTap() {
         ArrayList<BirthData> list = new ArrayList<BirthData>();
         list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
-        Horoscope.createFromDB(list, 28.61, 77.21, 5.5);
+        SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
         Planet lord = Horoscope.vimDasa.getStartLord();
         Dasa maha = Horoscope.vimDasa.getDasa().get(lord);
 
