@@ -211,6 +211,21 @@ public class SavedChartsTest {
         assertEquals(1, new DataBaseHandler(list.get()).fetchkundaliinfo().size());
     }
 
+    /** Added from the match screen, which closed itself on the way, the form goes back to it. */
+    @Test
+    public void addingFromTheMatchScreenGoesBackToIt() {
+        KundaliMatchingActivity match = Robolectric.buildActivity(KundaliMatchingActivity.class).setup().get();
+        shadowOf(match).clickMenuItem(R.id.action_submit);
+        assertTrue(match.isFinishing());
+        ActivityController<AddHoroscopeActivity> add = form(shadowOf(match).getNextStartedActivity());
+        fill(add, "Arjun", R.id.radioboy, 1990, 0, 15, 10, 30, "India", "Jaipur");
+        save(add);
+
+        assertEquals(KundaliMatchingActivity.class.getName(),
+                shadowOf(add.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("[Ravi, Arjun]", new DataBaseHandler(match).fetchboygirlkundali("boy").toString());
+    }
+
     /**
      * Ravi: New Delhi, 25 January 2024, 12:00 IST, the day of Paush Purnima (full moon 17:54 UT),
      * the Moon in Pushya (Kataka). Lagna by hand: RAMC 298.6°, tropical ascendant 39.1°, less
