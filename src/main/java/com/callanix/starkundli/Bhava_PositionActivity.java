@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.callanix.starkundli.Bean.BirthData;
-import com.callanix.starkundli.Conts.Planet;
+import com.callanix.starkundli.GeneratePDF.KudliFunctions;
 import com.callanix.starkundli.Horascop.Horoscope;
 import com.callanix.starkundli.Util.MoreAdsHelper;
 import com.callanix.starkundli.Util.Utils;
@@ -58,7 +58,7 @@ public class Bhava_PositionActivity extends AppCompatActivity {
 
     /**
      * Each of these twelve-slot arrays holds one entry per house, indexed from house 1 at slot 0.
-     * "" and 0 mark slots not yet filled; onCreate relies on those values to detect gaps.
+     * onCreate replaces them with the arrays that KudliFunctions.Bhavaposinfo fills.
      */
     String[] bhavastr = {"","","","","","","","","","","",""};
     double[] bstart ={0,0,0,0,0,0,0,0,0,0,0,0};
@@ -171,70 +171,12 @@ public class Bhava_PositionActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         /* Bhava Position */
-
-        for(int i = 0; i < 12; i++)
-        {
-           // Planet.ofIndex(0..11) is read once per house; bhava() is 1-based, so k - 1 maps
-           // houses 1..12 onto array slots 0..11. When two planets share a house, the later index
-           // overwrites the earlier one's values.
-           int k = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.ofIndex(i)).bhava();
-           bhavastr[k - 1] =  Horoscope.planetaryInfo.getPlanetBhava().get(Planet.ofIndex(i)).house().name();
-           bstart[k - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.ofIndex(i)).start();
-           bend[k - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.ofIndex(i)).end();
-           bmid[k - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.ofIndex(i)).mid();
-           blength[k - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.ofIndex(i)).length();
-           // The Ascendant is written after the last indexed planet, so its house values win over
-           // any planet that landed in the same house.
-           if(i == 11)
-           {
-               int j = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.Ascendant).bhava();
-               bhavastr[j - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.Ascendant).house().name();
-               bstart[j - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.Ascendant).start();
-               bend[j - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.Ascendant).end();
-               bmid[j - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.Ascendant).mid();
-               blength[j - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.Ascendant).length();
-           }
-        }
-
-        // Houses without a planet take the sign following the previous house
-        for(int k = 0; k < 12; k++){
-            // A slot still holding "" received no planet, so it takes the sign after the one in
-            // the previous slot. Slots are filled in ascending order, so a run of empty houses
-            // chains forward one sign at a time.
-            if (bhavastr[k]=="") {
-                for(int j = 0; j < 12; j++){
-                    if(bhavastr[k-1]==strrashi[j]){
-                        // Meena (index 11) wraps around to Mesha (index 0), keeping the
-                        // twelve-sign cycle closed.
-                        if (j!=11) {
-                            bhavastr[k] = strrashi[j+1];
-                            break;
-                        } else {
-                            bhavastr[k] = strrashi[0];
-                        }
-                    }
-                }
-            }
-        }
-
-        // Houses without data continue from the end of the previous house
-        for(int i = 0; i < 12; i++)
-        {
-            // A start of exactly 0 is read as "no data", so a house that truly begins at 0 degrees
-            // is also recomputed from its predecessor.
-            if(bstart[i] == 0)
-            {
-                datapos = i;
-                // The gap house starts where the previous house ends and reuses the previous
-                // length. For example, a previous end of 30 with length 28 gives start 30, end 58,
-                // length 28 and mid 44. Ascending order lets consecutive gaps build on values
-                // filled just before them.
-                bstart[i] = bend[i - 1];
-                bend[i] = bstart[i] + blength[i - 1];
-                blength[i] = bend[i] - bstart[i];
-                bmid[i] = (bstart[i] + bend[i]) / 2;
-            }
-        }
+        KudliFunctions.Bhavaposinfo();
+        bhavastr = KudliFunctions.bhavastr1;
+        bstart = KudliFunctions.bstart;
+        bmid = KudliFunctions.bmid;
+        bend = KudliFunctions.bend;
+        blength = KudliFunctions.blength;
     }
 
     @Override

@@ -221,8 +221,8 @@ public class PositionActivity extends AppCompatActivity{
                     Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name() + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name() + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name() + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name() + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name() + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()
+                    Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name() + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name() + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()
             };
 
             // Degree text within the rashi for each planet, in the form "ddd mm ss.ss\"". Entry n
@@ -247,8 +247,8 @@ public class PositionActivity extends AppCompatActivity{
                     hi_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     hi_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     hi_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    hi_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    hi_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()
+                    hi_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    hi_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()
             };
 
             positiondata = new String[]{
@@ -270,8 +270,8 @@ public class PositionActivity extends AppCompatActivity{
                     gu_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     gu_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     gu_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    gu_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    gu_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()
+                    gu_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    gu_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()
             };
 
             positiondata = new String[]{
@@ -293,8 +293,8 @@ public class PositionActivity extends AppCompatActivity{
                     be_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     be_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     be_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    be_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    be_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()
+                    be_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    be_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()
             };
 
             positiondata = new String[]{
@@ -316,8 +316,8 @@ public class PositionActivity extends AppCompatActivity{
                     ma_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     ma_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     ma_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    ma_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    ma_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()};
+                    ma_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    ma_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()};
 
             positiondata = new String[]{
                     todegree(Horoscope.planetaryInfo.getPlanetRasiPosition().get(Planet.Sun).toString()),
@@ -339,8 +339,8 @@ public class PositionActivity extends AppCompatActivity{
                     ta_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     ta_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     ta_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    ta_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    ta_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()
+                    ta_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    ta_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()
             };
 
             // In this language only, the Rahu and Ketu rows use the two-argument todegree. That
@@ -366,8 +366,8 @@ public class PositionActivity extends AppCompatActivity{
                     mal_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     mal_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     mal_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    mal_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    mal_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()
+                    mal_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    mal_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()
             };
 
             positiondata = new String[]{
@@ -389,8 +389,8 @@ public class PositionActivity extends AppCompatActivity{
                     ka_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     ka_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     ka_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    ka_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    ka_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()
+                    ka_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    ka_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()
             };
 
             positiondata = new String[]{
@@ -412,8 +412,8 @@ public class PositionActivity extends AppCompatActivity{
                     te_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     te_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     te_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    te_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    te_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()
+                    te_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    te_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()
             };
 
             positiondata = new String[]{
@@ -436,8 +436,8 @@ public class PositionActivity extends AppCompatActivity{
                     or_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Jupiter).getPada(),
                     or_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Venus).getPada(),
                     or_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Saturn).getPada(),
-                    or_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada(),
-                    or_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada()
+                    or_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Rahu).getPada(),
+                    or_nak[Arrays.asList(e_nak).indexOf(Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getNak().name())] + " " + Horoscope.planetaryInfo.getPlanetNakshathra().get(Planet.Ketu).getPada()
             };
 
             positiondata = new String[]{
