@@ -61,6 +61,11 @@ public class EventInfoActivity extends AppCompatActivity {
         open(R.id.btn_bhavabala, BhavabalaActivity.class);
         open(R.id.btn_dasha, DashaActivity.class);
         open(R.id.btn_ashtakvarga, AshtakvargaActivity.class);
+        open(R.id.btn_position, PositionActivity.class);
+        open(R.id.btn_planet_position, com.callanix.starkundli.PlanetPositionInfo.PlanetPostionActivity.class);
+        open(R.id.btn_bhava_position, Bhava_PositionActivity.class);
+        open(R.id.btn_bhava_position_info, com.callanix.starkundli.Bhava_PositionInfo.Bhava_PositionActivityInfo.class);
+        open(R.id.btn_lalkitab, LalKitabActivity.class);
     }
 
     @Override
