@@ -13,6 +13,7 @@ import com.callanix.starkundli.Bean.Place;
 import com.callanix.starkundli.Conts.Planet;
 import com.callanix.starkundli.GeneratePDF.KudliFunctions;
 import com.callanix.starkundli.Horascop.Horoscope;
+import com.callanix.starkundli.Other.SampleHoroscopes;
 import com.callanix.starkundli.PlanetPositionInfo.PlanetPostionActivity;
 
 import org.junit.Before;
@@ -41,7 +42,7 @@ public class PositionsTest {
     public void computeChart() {
         ArrayList<BirthData> list = new ArrayList<>();
         list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
-        Horoscope.createFromDB(list, 28.61, 77.21, 5.5);
+        SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
     }
 
     /** Clicks the hub button and starts the screen it asks for. */
