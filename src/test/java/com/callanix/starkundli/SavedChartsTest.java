@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.callanix.starkundli.Bean.BirthData;
 import com.callanix.starkundli.Location.DataBaseHandler;
+import com.callanix.starkundli.Util.MoreAdsHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -250,6 +251,12 @@ public class SavedChartsTest {
         assertEquals("Priti", text(summary, R.id.txtyoga));
         assertEquals(7 * 60 + 13, minutes(text(summary, R.id.txtsunrise)), 3);
         assertEquals(17 * 60 + 53, minutes(text(summary, R.id.txtsunset)), 3);
+
+        // In Hindi the names are the Hindi lists' entries at the English names' places.
+        new MoreAdsHelper(list.get()).setlanguage(1);
+        summary = Robolectric.buildActivity(EventInfoActivity.class, hub).setup().get().getWindow().getDecorView();
+        assertEquals("मेष", text(summary, R.id.txtlagna));
+        assertEquals("कर्क", text(summary, R.id.txtrashi));
     }
 
     private static double minutes(String time) {
