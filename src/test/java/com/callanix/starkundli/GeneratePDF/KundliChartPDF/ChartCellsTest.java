@@ -1,0 +1,74 @@
+package com.callanix.starkundli.GeneratePDF.KundliChartPDF;
+
+import android.app.Activity;
+
+import com.callanix.starkundli.Bean.BirthData;
+import com.callanix.starkundli.Bean.Place;
+import com.callanix.starkundli.Conts.Planet;
+import com.callanix.starkundli.Horascop.Horoscope;
+import com.callanix.starkundli.KundaliMatch.NavamsaClass;
+import com.callanix.starkundli.Other.SampleHoroscopes;
+import com.callanix.starkundli.Util.MoreAdsHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.TreeSet;
+
+import static org.junit.Assert.assertEquals;
+
+/** The D1 and D9 sign cells of one computed birth hold each planet in its sign. */
+@RunWith(RobolectricTestRunner.class)
+public class ChartCellsTest {
+
+    @Test
+    public void d1AndD9CellsHoldThePlanetsInTheirSigns() {
+        ArrayList<BirthData> list = new ArrayList<>();
+        list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
+        SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        MoreAdsHelper helper = new MoreAdsHelper(activity);
+
+        PrintD1Kundlichart.setD1Chart(activity, helper);
+        for (int sign = 0; sign < 12; sign++) {
+            Set<String> expected = new TreeSet<>();
+            for (Planet p : new Planet[]{Planet.Sun, Planet.Moon, Planet.Mars, Planet.Mercury, Planet.Jupiter,
+                    Planet.Venus, Planet.Saturn, Planet.Rahu, Planet.Ketu, Planet.Ascendant}) {
+                if (Horoscope.planetaryInfo.getPlanetRasi().get(p).ordinal() == sign) {
+                    expected.add(p.sym());
+                }
+            }
+            assertEquals("D1 sign " + sign, expected, symbols(PrintD1Kundlichart.rashistring[sign]));
+        }
+
+        NavamsaClass navamsa = new NavamsaClass();
+        navamsa.compute(Horoscope.birthData);
+        int lagnaD9 = navamsa.GetD9Sign(Horoscope.planetaryInfo.getPlanetPosition().get(Planet.Ascendant));
+        PrintD9Kundlichart.setD9Chart(activity, helper);
+        for (int sign = 0; sign < 12; sign++) {
+            Set<String> expected = new TreeSet<>();
+            for (int p : navamsa.GetD9ObjectsInSign(sign)) {
+                expected.add(Planet.ofIndex(Math.abs(p)).sym());
+            }
+            if (sign == lagnaD9) {
+                expected.add("Asc");
+            }
+            assertEquals("D9 sign " + sign, expected, symbols(PrintD2Kundlichart.rashistring[sign]));
+        }
+    }
+
+    /** The symbols of a cell's lines ("Su 12", "Asc"). */
+    private static Set<String> symbols(String cell) {
+        Set<String> symbols = new TreeSet<>();
+        for (String line : cell.split("\n")) {
+            if (!line.trim().isEmpty()) {
+                symbols.add(line.trim().split(" ")[0]);
+            }
+        }
+        return symbols;
+    }
+}
