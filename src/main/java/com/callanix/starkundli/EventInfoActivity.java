@@ -58,6 +58,7 @@ public class EventInfoActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.txtsunset)).setText(totime(Horoscope.sunset));
 
         // Each chart screen is joined here by the issue that brings it.
+        open(R.id.btn_charts, AllChartsActivity.class);
         open(R.id.btn_bhavabala, BhavabalaActivity.class);
         open(R.id.btn_dasha, DashaActivity.class);
         open(R.id.btn_ashtakvarga, AshtakvargaActivity.class);

@@ -1,5 +1,6 @@
 package com.callanix.starkundli;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -20,8 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The chart screen pages its 19 charts; the switch and a long press turn a chart North/South. */
+/** The hub opens the chart screen, which pages its 19 charts; the switch and a long press turn a chart North/South. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AllChartsActivityTest {
@@ -32,7 +34,12 @@ public class AllChartsActivityTest {
         list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
         SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
 
-        AllChartsActivity activity = Robolectric.buildActivity(AllChartsActivity.class).setup().get();
+        EventInfoActivity hub = Robolectric.buildActivity(EventInfoActivity.class).setup().get();
+        hub.findViewById(R.id.btn_charts).performClick();
+        Intent charts = shadowOf(hub).getNextStartedActivity();
+        assertEquals(AllChartsActivity.class.getName(), charts.getComponent().getClassName());
+
+        AllChartsActivity activity = Robolectric.buildActivity(AllChartsActivity.class, charts).setup().get();
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
         assertEquals(19, pager.getAdapter().getCount());
         for (int i = 0; i < 19; i++) {
