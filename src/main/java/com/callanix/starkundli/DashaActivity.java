@@ -417,7 +417,7 @@ public class DashaActivity extends AppCompatActivity {
                             DashaActivity.strmonths(activity).get(i - 1)[Arrays.asList(en_month).indexOf(s2)] + "-"
                             + helper.tonumericlan(s3, en_num, (String[]) helper.strlannumber(activity).get(i - 1));
 
-                    String[] enddate = ((Dasa) DashaFunction.dasaDateListData().get(position)).getStartDate().split("\\-");
+                    String[] enddate = ((Dasa) DashaFunction.dasaDateListData().get(position)).getEndDate().split("\\-");
                     String e1, e2, e3;
                     e1 = enddate[0];
                     e2 = enddate[1];

@@ -110,14 +110,16 @@ public class Sub_SubdashaActivity extends AppCompatActivity {
 
         res = getResources();
         String[] subpname ={"Sun","Moon","Mars","Rahu","Jupiter","Saturn","Mercury","Ketu","Venus"};
+        // The extras carry the lords in the chosen language; its lord_name array keeps subpname's order.
+        String[] lan_nak = helper.getlanguage() > 0 ? Arrays.asList(hi_nak, gu_nak, be_nak, ma_nak, ta_nak, mal_nak, ka_nak, te_nak, or_nak).get(helper.getlanguage() - 1) : subpname;
         for (int l=0;l<subpname.length;++l){
-            if (subpname[l].equals(presublordname)){
+            if (subpname[l].equals(presublordname) || lan_nak[l].equals(presublordname)){
                 pos=l;
                 break;
             }
         }
         for (int l=0;l<subpname.length;++l){
-            if (subpname[l].equals(sublordname)){
+            if (subpname[l].equals(sublordname) || lan_nak[l].equals(sublordname)){
                 pos2=l;
                 break;
             }

@@ -149,7 +149,7 @@ public class SubdashaActivity extends AppCompatActivity {
         or_nak = activity.getResources().getStringArray(R.array.orlord_name);
 
         for (int i = 0; i < pname.length; i++) {
-            if (pname[i].equals(baniya)) {
+            if (pname[i].equals(baniya) || (helper.getlanguage() > 0 && subsubdashaname().get(helper.getlanguage() - 1)[i].equals(baniya))) {
                 id = i;
                 break;
             }
@@ -160,8 +160,9 @@ public class SubdashaActivity extends AppCompatActivity {
         // this screen opens.
         EnumMap<Planet, Dasa> dasa = Horoscope.vimDasa.getDasa();
 
-        // The index found from the "subdasha" extra picks the major period; if the extra matches
-        // no name in pname, id stays 0 and the first entry of Planet.orderByDasa is used.
+        // The index found from the "subdasha" extra (English, or the lord_name array of the chosen
+        // language, which keeps pname's order) picks the major period; if the extra matches no
+        // name, id stays 0 and the first entry of Planet.orderByDasa is used.
         Dasa d = dasa.get(Planet.orderByDasa[id]);
         data = new ArrayList<Dasa>();
         // The list rows come from the sub-periods of the chosen major period, in the order

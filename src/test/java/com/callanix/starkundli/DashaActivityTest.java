@@ -12,15 +12,18 @@ import com.callanix.starkundli.Conts.Planet;
 import com.callanix.starkundli.Horascop.Dasa;
 import com.callanix.starkundli.Horascop.Horoscope;
 import com.callanix.starkundli.Other.SampleHoroscopes;
+import com.callanix.starkundli.Util.MoreAdsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +39,16 @@ public class DashaActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** Hub → maha dasas → the first one's antar dasas → its second antar dasa's pratyantar dasas. */
-    @Test
-    public void theThreeScreensOpenInTurnFromARowTap() {
+    private static void computeChart() {
         ArrayList<BirthData> list = new ArrayList<BirthData>();
         list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
         SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
+    }
+
+    /** Hub → maha dasas → the first one's antar dasas → its second antar dasa's pratyantar dasas. */
+    @Test
+    public void theThreeScreensOpenInTurnFromARowTap() {
+        computeChart();
         Planet lord = Horoscope.vimDasa.getStartLord();
         Dasa maha = Horoscope.vimDasa.getDasa().get(lord);
 
@@ -79,5 +86,39 @@ public class DashaActivityTest {
         View pratyantarRow = row(subSub, R.id.listview3, 0);
         assertEquals(antarLord, text(pratyantarRow, R.id.textplanet));
         assertEquals(pratyantar.getStartDate() + " To " + pratyantar.getEndDate(), text(pratyantarRow, R.id.txtlimit));
+    }
+
+    /**
+     * In Hindi the rows pass on the lords' Hindi names: the next screens still find the tapped
+     * periods (Mars' antar dasas start with Mars, not Sun's), and a maha dasa shows its own end.
+     */
+    @Test
+    public void hindiNamesOpenTheTappedLordsPeriods() {
+        computeChart();
+        new MoreAdsHelper(RuntimeEnvironment.getApplication()).setlanguage(1);
+        String[] lords = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.hilord_name);
+        int position = 0;
+        for (Planet p : Planet.dasaLords(Horoscope.vimDasa.getStartLord())) {
+            if (p == Planet.Mars) {
+                break;
+            }
+            position++;
+        }
+
+        DashaActivity dasha = Robolectric.buildActivity(DashaActivity.class).setup().get();
+        View mahaRow = row(dasha, R.id.listview1, position);
+        assertEquals(lords[2], text(mahaRow, R.id.textplanet));
+        String[] period = text(mahaRow, R.id.txtlimit).split(" To ");
+        assertNotEquals(period[0], period[1]);
+        mahaRow.performClick();
+
+        SubdashaActivity sub = Robolectric.buildActivity(SubdashaActivity.class, shadowOf(dasha).getNextStartedActivity()).setup().get();
+        View antarRow = row(sub, R.id.listview2, 1);
+        assertEquals(lords[2], text(row(sub, R.id.listview2, 0), R.id.textplanet));
+        assertEquals(lords[3], text(antarRow, R.id.textplanet));
+        antarRow.performClick();
+
+        Sub_SubdashaActivity subSub = Robolectric.buildActivity(Sub_SubdashaActivity.class, shadowOf(sub).getNextStartedActivity()).setup().get();
+        assertEquals(lords[3], text(row(subSub, R.id.listview3, 0), R.id.textplanet));
     }
 }
