@@ -725,7 +725,7 @@ public class PositionActivity extends AppCompatActivity{
             // The trailing space is appended before splitting on whitespace or the quote mark.
             // Because todegree pads the degrees to three characters, a two-digit degree produces
             // one leading empty token. For example, " 12 30 15.00\" " becomes ["", "12", "30",
-            // "15.00"], which gives l2 = "12" (degrees) and l4 = "15.00" (seconds).
+            // "15.00"], which gives l2 = "12" (degrees), l3 = "30" and l4 = "15.00" (seconds).
             String[] longitude = (positiondata[position] + " ").split("\\s|\"");
             String l1 = longitude[0];
             String l2 = longitude[1];
@@ -743,7 +743,8 @@ public class PositionActivity extends AppCompatActivity{
             // here.
             if (l2.equals("")) {
                 l2 = l3;
-                l4 = l5;
+                l3 = l4;
+                l4 = longitude[4];
             }
 
 
@@ -758,6 +759,7 @@ public class PositionActivity extends AppCompatActivity{
                         // of the target array. So every number array must list its digits in the
                         // same order as en_numbers.
                         holder.txtlonval.setText(l1 + " " + helper.tonumericlan(l2, en_num, strnumbers().get(i - 1)) + " " +
+                                helper.tonumericlan(l3, en_num, strnumbers().get(i - 1)) + " " +
                                 helper.tonumericlan(l4, en_num, strnumbers().get(i - 1)) + " " +
                                 helper.tonumericlan(l5, en_num, strnumbers().get(i - 1)) + "\"");
                         holder.txtrashival.setText(helper.tonumericlan(rashidata[position], en_num, strnumbers().get(i - 1)));

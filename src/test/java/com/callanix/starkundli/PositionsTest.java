@@ -15,12 +15,14 @@ import com.callanix.starkundli.GeneratePDF.KudliFunctions;
 import com.callanix.starkundli.Horascop.Horoscope;
 import com.callanix.starkundli.Other.SampleHoroscopes;
 import com.callanix.starkundli.PlanetPositionInfo.PlanetPostionActivity;
+import com.callanix.starkundli.Util.MoreAdsHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -74,6 +76,22 @@ public class PositionsTest {
             assertEquals(p.name(), Horoscope.planetaryInfo.getPlanetRasi().get(p).name(), text(row, R.id.rashivalue));
             assertEquals(p.name(), nak(p), text(row, R.id.nakval));
             assertEquals(p.name(), String.valueOf(Horoscope.planetaryInfo.getPlanetBhava().get(p).bhava()), text(row, R.id.housevalue));
+        }
+    }
+
+    @Test
+    public void hindiRowsShowDegreesMinutesAndSeconds() {
+        new MoreAdsHelper(RuntimeEnvironment.getApplication()).setlanguage(1);
+        PositionActivity screen = openFromHub(R.id.btn_position, PositionActivity.class);
+        String[] hi = screen.getResources().getStringArray(R.array.hi_numbers);
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 9; i++) {
+            String shown = text(list.getChildAt(i), R.id.lonvalue);
+            for (int d = 0; d < 10; d++) {
+                shown = shown.replace(hi[d], String.valueOf(d));
+            }
+            String expected = PositionActivity.todegree(Horoscope.planetaryInfo.getPlanetRasiPosition().get(PLANETS[i]).toString());
+            assertEquals(PLANETS[i].name(), expected.trim(), shown.trim().replaceAll("\\s+", " ").replace(" \"", "\""));
         }
     }
 
