@@ -59,7 +59,14 @@ public class EventInfoActivity extends AppCompatActivity {
 
         // Each chart screen is joined here by the issue that brings it.
         open(R.id.btn_charts, AllChartsActivity.class);
+        open(R.id.btn_shadbala, ShadbalaActivity.class);
+        open(R.id.btn_shadbala_info, com.callanix.starkundli.ShadbalaInfo.ShadbalaActivityInfo.class);
+        open(R.id.btn_sthanabala, SthanaBalaActivity.class);
+        open(R.id.btn_sthanabala_info, com.callanix.starkundli.SthanaBalaInfo.SthanaBalaActivityInfo.class);
+        open(R.id.btn_kalabala, KalabalaActivity.class);
+        open(R.id.btn_kalabala_info, com.callanix.starkundli.KalabalaInfo.KalabalaActivityInfo.class);
         open(R.id.btn_bhavabala, BhavabalaActivity.class);
+        open(R.id.btn_bhavabala_info, com.callanix.starkundli.BhavabalaInfo.BhavabalaActivityInfo.class);
         open(R.id.btn_dasha, DashaActivity.class);
         open(R.id.btn_ashtakvarga, AshtakvargaActivity.class);
         open(R.id.btn_position, PositionActivity.class);

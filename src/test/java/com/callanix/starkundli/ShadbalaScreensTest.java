@@ -10,7 +10,10 @@ import android.widget.TextView;
 import com.callanix.starkundli.Bean.BirthData;
 import com.callanix.starkundli.Bean.Place;
 import com.callanix.starkundli.Conts.Planet;
+import com.callanix.starkundli.GeneratePDF.KudliFunctions;
 import com.callanix.starkundli.Horascop.Horoscope;
+import com.callanix.starkundli.Horascop.ShadBala;
+import com.callanix.starkundli.Other.SampleHoroscopes;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +38,7 @@ public class ShadbalaScreensTest {
     public void computeChart() {
         ArrayList<BirthData> list = new ArrayList<BirthData>();
         list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
-        Horoscope.createFromDB(list, 28.61, 77.21, 5.5);
+        SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
     }
 
     @After
@@ -57,6 +60,10 @@ public class ShadbalaScreensTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static String value(ShadBala.Bala bala) {
+        return String.format(" %02.2f", ShadBala.PlanetBala.get(bala).get(Planet.Sun));
+    }
+
     /** The card or page of the Sun (or of the first house). */
     private static View first(Activity activity, int rows) {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
@@ -70,10 +77,28 @@ public class ShadbalaScreensTest {
     }
 
     @Test
+    public void planetTablesShowNinePlanets() throws Exception {
+        // A PDF run before puts a label row in front of the shared lists; the pages must not read it.
+        KudliFunctions.shadbala();
+        KudliFunctions.ShadBaladata1.add(0, new String[]{"ShadBaladata"});
+        for (int button : new int[]{R.id.btn_shadbala, R.id.btn_shadbala_info}) {
+            View sun = first(openFromHub(button), 9);
+            assertEquals(value(ShadBala.Bala.ShadBala), text(sun, R.id.shadbalaval));
+            assertEquals(ShadBala.ShadBalaRank.get(Planet.Sun).toString(), text(sun, R.id.rankval));
+        }
+        for (int button : new int[]{R.id.btn_sthanabala, R.id.btn_sthanabala_info}) {
+            assertEquals(value(ShadBala.Bala.SthanaBala), text(first(openFromHub(button), 9), R.id.sthanaval));
+        }
+        for (int button : new int[]{R.id.btn_kalabala, R.id.btn_kalabala_info}) {
+            assertEquals(value(ShadBala.Bala.KalaBala), text(first(openFromHub(button), 9), R.id.kalaval));
+        }
+    }
+
+    @Test
     public void bhavaTablesShowTwelveHouses() throws Exception {
         String firstHouse = String.format(" %02.2f", Horoscope.shadBala.calcBhavaBalas().get(0));
         String lagna = Horoscope.planetaryInfo.getPlanetRasi().get(Planet.Ascendant).name();
-        for (int button : new int[]{R.id.btn_bhavabala}) {
+        for (int button : new int[]{R.id.btn_bhavabala, R.id.btn_bhavabala_info}) {
             View house = first(openFromHub(button), 12);
             assertEquals(firstHouse, text(house, R.id.bhavabalaval));
             assertEquals(lagna, text(house, R.id.bhavaval));

@@ -3,7 +3,10 @@ package com.callanix.starkundli.GeneratePDF;
 import com.callanix.starkundli.Conts.Planet;
 import com.callanix.starkundli.Conts.Rasi;
 import com.callanix.starkundli.Horascop.Horoscope;
+import com.callanix.starkundli.Horascop.ShadBala;
 import com.callanix.starkundli.PositionActivity;
+
+import java.util.ArrayList;
 
 /**
  * Screen data for the pagers and the PDF. Each method recomputes its static fields from the
@@ -88,5 +91,98 @@ public class KudliFunctions {
     /** The point midway from madhya a forward to madhya b, in 0..360. */
     static double sandhi(double a, double b) {
         return (a + ((b - a + 360) % 360) / 2) % 360;
+    }
+
+    /** Shadbala table of Sun..Ketu (ShadbalaActivity's rows): residential strength, the six balas and their results. */
+    public static ArrayList<String[]> rashidata1, SthanaBaladata1, DigBaladata1, kalaBaladata1, DrikBaladata1,
+            ChestaBaladata1, NaisargikaBaladata1, ShadBaladata1, Strengthdata1, Rankdata1, IshtaBaladata1, KashtaBaladata1;
+    /** Sthana bala parts of Sun..Ketu (SthanaBalaActivity's rows). */
+    public static ArrayList<String[]> OchchaBala1, SaptavargajaBala1, OjaYugmarasyamsaBala1, KendraBala1, DrekkanaBala1, SthanaBala1;
+    /** Kala bala parts of Sun..Ketu (KalabalaActivity's rows). */
+    public static ArrayList<String[]> PakshaBala1, TribhagaBala1, AbdaBala1, MasaBala1, VaraBala1, HoraBala1,
+            NatonnataBala1, AyanaBala1, YuddhaBala1, KalaBala1;
+    /** Houses 1..12 at index 0..11 (BhavabalaActivity's rows). */
+    public static ArrayList<Double> BhavaBala, BhavaDig, BhavaDrishti, Bhava;
+    public static ArrayList<Integer> BhavaRank;
+    public static String[] bhavastr;
+
+    /** The Shadbala rows as ShadbalaActivity shows them: " %02.2f" text, ranks as numbers, "N/A" for Rahu and Ketu. */
+    public static void shadbala() {
+        rashidata1 = new ArrayList<>();
+        for (Planet p : planets) {
+            rashidata1.add(new String[]{String.format(" %02.2f", ShadBala.PlanetBala.get(ShadBala.Bala.ResidentialStrength).get(p).floatValue())});
+        }
+        SthanaBaladata1 = balarows(ShadBala.Bala.SthanaBala);
+        DigBaladata1 = balarows(ShadBala.Bala.DigBala);
+        kalaBaladata1 = balarows(ShadBala.Bala.KalaBala);
+        DrikBaladata1 = balarows(ShadBala.Bala.DrikBala);
+        ChestaBaladata1 = balarows(ShadBala.Bala.ChestaBala);
+        NaisargikaBaladata1 = balarows(ShadBala.Bala.NaisargikaBala);
+        ShadBaladata1 = balarows(ShadBala.Bala.ShadBala);
+        Strengthdata1 = new ArrayList<>();
+        Rankdata1 = new ArrayList<>();
+        for (int i = 0; i < planets.length; i++) {
+            Strengthdata1.add(new String[]{i < 7 ? String.format(" %02.2f", ShadBala.StrengthPer.get(planets[i]).doubleValue()) : "N/A"});
+            Rankdata1.add(new String[]{i < 7 ? ShadBala.ShadBalaRank.get(planets[i]).toString() : "N/A"});
+        }
+        IshtaBaladata1 = balarows(ShadBala.Bala.IshtaBala);
+        KashtaBaladata1 = balarows(ShadBala.Bala.KashtaBala);
+    }
+
+    /** The Sthana bala rows as SthanaBalaActivity shows them. */
+    public static void Sthanbalainfo() {
+        OchchaBala1 = balarows(ShadBala.Bala.OchchaBala);
+        SaptavargajaBala1 = balarows(ShadBala.Bala.SaptavargajaBala);
+        OjaYugmarasyamsaBala1 = balarows(ShadBala.Bala.OjaYugmarasyamsaBala);
+        KendraBala1 = balarows(ShadBala.Bala.KendraBala);
+        DrekkanaBala1 = balarows(ShadBala.Bala.DrekkanaBala);
+        SthanaBala1 = balarows(ShadBala.Bala.SthanaBala);
+    }
+
+    /** The Kala bala rows as KalabalaActivity shows them. */
+    public static void Kalabalainfo() {
+        PakshaBala1 = balarows(ShadBala.Bala.PakshaBala);
+        TribhagaBala1 = balarows(ShadBala.Bala.TribhagaBala);
+        AbdaBala1 = balarows(ShadBala.Bala.AbdaBala);
+        MasaBala1 = balarows(ShadBala.Bala.MasaBala);
+        VaraBala1 = balarows(ShadBala.Bala.VaraBala);
+        HoraBala1 = balarows(ShadBala.Bala.HoraBala);
+        NatonnataBala1 = balarows(ShadBala.Bala.NatonnataBala);
+        AyanaBala1 = balarows(ShadBala.Bala.AyanaBala);
+        YuddhaBala1 = balarows(ShadBala.Bala.YuddhaBala);
+        KalaBala1 = balarows(ShadBala.Bala.KalaBala);
+    }
+
+    /**
+     * The Bhava balas and ranks of houses 1..12, and the sign of each house as BhavabalaActivity
+     * finds it: the sign of the bhava holding a graha or the Ascendant, else the sign after the
+     * previous house's.
+     */
+    public static void Bhavabalainfo() {
+        BhavaBala = Horoscope.shadBala.calcBhavaAdhipathiBala();
+        BhavaDig = Horoscope.shadBala.calcBhavaDigBala();
+        BhavaDrishti = Horoscope.shadBala.calcBhavaDrishtiBala();
+        Bhava = Horoscope.shadBala.calcBhavaBalas();
+        BhavaRank = Horoscope.shadBala.calcRanks();
+
+        bhavastr = new String[12];
+        for (int i = 0; i <= 12; i++) {
+            Planet p = i < 12 ? Planet.ofIndex(i) : Planet.Ascendant;
+            bhavastr[Horoscope.planetaryInfo.getPlanetBhava().get(p).bhava() - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(p).house().name();
+        }
+        for (int k = 1; k < 12; k++) {
+            if (bhavastr[k] == null) {
+                bhavastr[k] = Rasi.ofIndex((Rasi.valueOf(bhavastr[k - 1]).ordinal() + 1) % 12).name();
+            }
+        }
+    }
+
+    /** Nine rows Sun..Ketu of one Bala as " %02.2f" text; Rahu and Ketu have none ("N/A"). */
+    static ArrayList<String[]> balarows(ShadBala.Bala bala) {
+        ArrayList<String[]> rows = new ArrayList<>();
+        for (int i = 0; i < planets.length; i++) {
+            rows.add(new String[]{i < 7 ? String.format(" %02.2f", ShadBala.PlanetBala.get(bala).get(planets[i]).doubleValue()) : "N/A"});
+        }
+        return rows;
     }
 }
