@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import com.callanix.starkundli.Bean.BirthData;
 import com.callanix.starkundli.Bean.Place;
+import com.callanix.starkundli.Bhava_PositionInfo.Bhava_PositionActivityInfo;
 import com.callanix.starkundli.Conts.Planet;
+import com.callanix.starkundli.Conts.Rasi;
 import com.callanix.starkundli.GeneratePDF.KudliFunctions;
 import com.callanix.starkundli.Horascop.Horoscope;
 import com.callanix.starkundli.Other.SampleHoroscopes;
@@ -146,6 +148,20 @@ public class PositionsTest {
         // the Ascendant is the madhya of house 1
         assertEquals(Horoscope.planetaryInfo.getPlanetPosition().get(Planet.Ascendant),
                 degrees(text(list.getChildAt(0), R.id.midval)), 1 / 3600.0);
+    }
+
+    @Test
+    public void housePagesReachAllTwelveHouses() {
+        Bhava_PositionActivityInfo screen = openFromHub(R.id.btn_bhava_position_info, Bhava_PositionActivityInfo.class);
+        ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+        FragmentStatePagerAdapter adapter = (FragmentStatePagerAdapter) pager.getAdapter();
+        assertEquals(12, adapter.getCount());
+        pager.setCurrentItem(11, false);
+        ShadowLooper.idleMainLooper();
+        View last = ((Fragment) adapter.instantiateItem(pager, 11)).getView();
+        double madhya = Horoscope.planetaryInfo.getHouseCusps()[11];
+        assertEquals(Rasi.ofIndex((int) (madhya / 30)).name(), text(last, R.id.bhavaval));
+        assertEquals(madhya, degrees(text(last, R.id.midval)), 1 / 3600.0);
     }
 
     /** PDFParams inserts label rows into what these methods return, so each call makes new ones. */

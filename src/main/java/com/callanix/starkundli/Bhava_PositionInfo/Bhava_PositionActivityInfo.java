@@ -49,11 +49,10 @@ public class Bhava_PositionActivityInfo extends AppCompatActivity {
     CharSequence orTitles[] = {"House 1","House 2","House 3","House 4","House 5","House 6","House 7","House 8","House 9","House 10","House 11","House 12"};
     String[] BhavaBur_Position = {"Bhava Position","भावपद","ભવ સ્થિતિ","ভাব অবস্থান","भाव स्थिति","பவ நிலை","ഭാവ പൊസിഷൻ","ಹಾಸ್ಯ ಸ್ಥಾನ","భావం స్థానం","Bhava Position"};
     /**
-     * Every title array has twelve houses, but only the first nine become tabs. getPageTitle reads
-     * Titles[position] for positions 0 to 8, so this count must never be more than the length of
-     * the array.
+     * One tab per house. getPageTitle reads Titles[position] for positions 0 to 11, so this count
+     * must never be more than the length of the array.
      */
-    int Numboftabs = 9;
+    int Numboftabs = 12;
     AdView mAdView;
     MoreAdsHelper helper;
     static Activity activity;
