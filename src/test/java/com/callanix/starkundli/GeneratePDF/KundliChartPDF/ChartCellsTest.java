@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The D1 and D9 sign cells of one computed birth hold each planet in its sign. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,17 @@ public class ChartCellsTest {
             }
             assertEquals("D9 sign " + sign, expected, symbols(PrintD2Kundlichart.rashistring[sign]));
         }
+
+        // In Hindi the planets take their Hindi symbols, and the North layout still finds the
+        // ascendant's cell and turns it to the first house (index 3).
+        helper.setlanguage(1);
+        PrintD1Kundlichart.setD1Chart(activity, helper);
+        PrintD9Kundlichart.setD9Chart(activity, helper);
+        String[] north = PrintD9Kundlichart.setD9NorthData(helper);
+        assertEquals(PrintD2Kundlichart.rashistring[lagnaD9], north[3]);
+        assertTrue(north[3].contains("Asc"));
+        assertTrue(PrintD2Kundlichart.rashistring[navamsa.GetD9Sign(Horoscope.planetaryInfo.getPlanetPosition().get(Planet.Sun))]
+                .contains("\u0938\u0942 "));
     }
 
     /** The symbols of a cell's lines ("Su 12", "Asc"). */
