@@ -1,0 +1,110 @@
+package com.callanix.starkundli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.callanix.starkundli.Bean.BirthData;
+import com.callanix.starkundli.Bean.Place;
+import com.callanix.starkundli.Other.SampleHoroscopes;
+import com.callanix.starkundli.Util.MoreAdsHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuActivityTest {
+
+    private static Activity offlineMenu() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        return Robolectric.buildActivity(MenuActivity.class).setup().get();
+    }
+
+    /**
+     * The language row opens the single-choice picker; Hindi, then Choose, saves language 1, and a
+     * chart screen opened afterwards has its Hindi title and Hindi sign names. On 15 Jan 1990 the
+     * sidereal Sun has just entered Makara (Makar Sankranti was on the 14th): मकर.
+     */
+    @Test
+    public void pickingHindiTurnsAChartScreenHindi() {
+        Activity menu = offlineMenu();
+        menu.findViewById(R.id.language_layout).performClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        dialog.getRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1, new MoreAdsHelper(menu).getlanguage());
+        assertEquals("Hindi", ((TextView) menu.findViewById(R.id.languare_pref)).getText().toString());
+
+        ArrayList<BirthData> list = new ArrayList<>();
+        list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
+        SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
+        PositionActivity positions = Robolectric.buildActivity(PositionActivity.class).setup().get();
+        assertEquals("ग्रह की स्थिति", positions.getSupportActionBar().getTitle().toString());
+        View sunRow = ((RecyclerView) positions.findViewById(R.id.recyclerView)).getChildAt(0);
+        assertEquals("मकर", ((TextView) sunRow.findViewById(R.id.rashivalue)).getText().toString());
+    }
+
+    /**
+     * Unpaid and offline, the AD block shows a house banner that opens its Play page. Without the
+     * billing service "buy" starts nothing, and "restore" (two seconds later) finds no purchase:
+     * the app stays unpaid.
+     */
+    @Test
+    public void unpaidShowsTheBannerAndBuyAndRestoreLeaveItUnpaid() {
+        Activity menu = offlineMenu();
+        View houseBanner = (View) menu.findViewById(R.id.custom_image).getParent();
+        assertEquals(View.VISIBLE, houseBanner.getVisibility());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.proversionlayout).getVisibility());
+        houseBanner.performClick();
+        Intent play = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, play.getAction());
+        assertTrue(play.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+
+        menu.findViewById(R.id.proversionlayout).performClick();
+        menu.findViewById(R.id.btn_restore).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertFalse(new MoreAdsHelper(menu).getfullversion());
+        assertEquals(View.VISIBLE, houseBanner.getVisibility());
+    }
+
+    /** Online and unpaid, the banner (AdView) area shows. */
+    @Test
+    public void onlineShowsTheBanner() {
+        Activity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.bannerlayout).getVisibility());
+    }
+
+    /** With the full version bought, neither the AD block nor the purchase entry shows. */
+    @Test
+    public void fullVersionHidesAdsAndThePurchaseEntry() {
+        new MoreAdsHelper(RuntimeEnvironment.getApplication()).setfullversion(true);
+        Activity menu = offlineMenu();
+        assertEquals(View.GONE, menu.findViewById(R.id.bannerlayout).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.custom_layout).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.proversionlayout).getVisibility());
+    }
+}
