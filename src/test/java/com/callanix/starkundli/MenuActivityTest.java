@@ -10,13 +10,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.callanix.starkundli.Bean.BirthData;
 import com.callanix.starkundli.Bean.Place;
+import com.callanix.starkundli.D1D9Chart.HoroscopeSouthChart;
 import com.callanix.starkundli.Other.SampleHoroscopes;
 import com.callanix.starkundli.Util.MoreAdsHelper;
 
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,6 +45,22 @@ public class MenuActivityTest {
         return Robolectric.buildActivity(MenuActivity.class).setup().get();
     }
 
+    /** Opens a settings row's single-choice picker, taps the item at index and presses Choose. */
+    private static void choose(Activity menu, int row, int index) {
+        menu.findViewById(row).performClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        dialog.getRecyclerView().findViewHolderForAdapterPosition(index).itemView.performClick();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    private static void computeChart() {
+        ArrayList<BirthData> list = new ArrayList<>();
+        list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
+        SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
+    }
+
     /**
      * The language row opens the single-choice picker; Hindi, then Choose, saves language 1, and a
      * chart screen opened afterwards has its Hindi title and Hindi sign names. On 15 Jan 1990 the
@@ -48,23 +69,33 @@ public class MenuActivityTest {
     @Test
     public void pickingHindiTurnsAChartScreenHindi() {
         Activity menu = offlineMenu();
-        menu.findViewById(R.id.language_layout).performClick();
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        ShadowLooper.idleMainLooper();
-        dialog.getRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick();
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
-
-        assertFalse(dialog.isShowing());
+        choose(menu, R.id.language_layout, 1);
         assertEquals(1, new MoreAdsHelper(menu).getlanguage());
         assertEquals("Hindi", ((TextView) menu.findViewById(R.id.languare_pref)).getText().toString());
 
-        ArrayList<BirthData> list = new ArrayList<>();
-        list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
-        SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
+        computeChart();
         PositionActivity positions = Robolectric.buildActivity(PositionActivity.class).setup().get();
         assertEquals("ग्रह की स्थिति", positions.getSupportActionBar().getTitle().toString());
         View sunRow = ((RecyclerView) positions.findViewById(R.id.recyclerView)).getChildAt(0);
         assertEquals("मकर", ((TextView) sunRow.findViewById(R.id.rashivalue)).getText().toString());
+    }
+
+    /** South Indian picked in the settings: the chart screen opens its charts South style. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void pickingSouthOpensTheChartsSouthStyle() {
+        Activity menu = offlineMenu();
+        choose(menu, R.id.kundali_layout, 1);
+        assertEquals(1, new MoreAdsHelper(menu).getkundali());
+        assertEquals("South Indian", ((TextView) menu.findViewById(R.id.kundali_pref)).getText().toString());
+
+        computeChart();
+        AllChartsActivity charts = Robolectric.buildActivity(AllChartsActivity.class).setup().get();
+        ViewPager pager = (ViewPager) charts.findViewById(R.id.pager);
+        View d1 = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+        assertEquals(View.GONE, d1.findViewById(R.id.chartlayout1).getVisibility());
+        assertEquals(View.VISIBLE, d1.findViewById(R.id.chartlayout2).getVisibility());
+        assertTrue(((ViewGroup) d1.findViewById(R.id.chart2)).getChildAt(0) instanceof HoroscopeSouthChart);
     }
 
     /**
