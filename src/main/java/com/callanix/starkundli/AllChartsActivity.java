@@ -377,7 +377,7 @@ public class AllChartsActivity extends AppCompatActivity {
         // Ads are only requested for the non-full version. The full version just hides the banner
         // container.
         if (!helper.getfullversion()) {
-            // When online, the network banner is loaded and both local ad containers are hidden.
+            // When online, the network banner is loaded and shown in place of the bundled one.
             // When offline, one of the bundled banners is shown instead.
             if (Utils.isInternetConnectionAvailable(mActivity)) {
                 MobileAds.initialize(mActivity, String.valueOf(R.string.banner_ad_unit_id));
@@ -385,7 +385,7 @@ public class AllChartsActivity extends AppCompatActivity {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
                 custom_layout.setVisibility(View.GONE);
-                bannerlayout.setVisibility(View.GONE);
+                bannerlayout.setVisibility(View.VISIBLE);
             } else {
                 // nextInt(3) returns 0, 1 or 2. If fewer banners were registered, an out-of-range
                 // pick falls back to 0. For example, with 2 banners a pick of 2 becomes 0.

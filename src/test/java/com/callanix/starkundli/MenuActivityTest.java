@@ -122,20 +122,29 @@ public class MenuActivityTest {
         assertEquals(View.VISIBLE, houseBanner.getVisibility());
     }
 
-    /** Online and unpaid, the banner (AdView) area shows. */
+    /** Online and unpaid, the banner (AdView) area shows, in the settings as on a chart screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void onlineShowsTheBanner() {
         Activity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         assertEquals(View.VISIBLE, menu.findViewById(R.id.bannerlayout).getVisibility());
+        computeChart();
+        Activity charts = Robolectric.buildActivity(AllChartsActivity.class).setup().get();
+        assertEquals(View.VISIBLE, charts.findViewById(R.id.bannerlayout).getVisibility());
     }
 
-    /** With the full version bought, neither the AD block nor the purchase entry shows. */
+    /** With the full version bought, no AD block shows, nor the purchase entry. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void fullVersionHidesAdsAndThePurchaseEntry() {
         new MoreAdsHelper(RuntimeEnvironment.getApplication()).setfullversion(true);
         Activity menu = offlineMenu();
         assertEquals(View.GONE, menu.findViewById(R.id.bannerlayout).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.custom_layout).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.proversionlayout).getVisibility());
+        computeChart();
+        Activity charts = Robolectric.buildActivity(AllChartsActivity.class).setup().get();
+        assertEquals(View.GONE, charts.findViewById(R.id.bannerlayout).getVisibility());
+        assertEquals(View.GONE, charts.findViewById(R.id.custom_layout).getVisibility());
     }
 }
