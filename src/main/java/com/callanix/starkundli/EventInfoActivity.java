@@ -6,12 +6,16 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
 import com.callanix.starkundli.Bean.BirthData;
 import com.callanix.starkundli.Conts.Planet;
 import com.callanix.starkundli.Conts.Rasi;
+import com.callanix.starkundli.GeneratePDF.ChartGenerator;
+import com.callanix.starkundli.GeneratePDF.PDFParams;
+import com.callanix.starkundli.GeneratePDF.ReportPdf;
 import com.callanix.starkundli.Horascop.Horoscope;
 import com.callanix.starkundli.Util.MoreAdsHelper;
 
@@ -83,6 +87,23 @@ public class EventInfoActivity extends AppCompatActivity {
         menu.findItem(R.id.action_submit).setVisible(false);
         menu.findItem(R.id.action_update).setVisible(false);
         return true;
+    }
+
+    /**
+     * PDF: the report of the chart on screen, with its ashtakavarga charts as images, goes to
+     * ReportPdf, which writes report.pdf.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_save_pdf) {
+            StringBuilder report = new StringBuilder();
+            PDFParams.genratepdf(report, activity, activity, helper);
+            Intent intent = new Intent(activity, ReportPdf.class);
+            intent.putExtra("html", ChartGenerator.ashtakcharts(activity, helper, report.toString(), 400));
+            startActivity(intent);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /**

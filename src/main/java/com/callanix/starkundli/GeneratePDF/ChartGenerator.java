@@ -1,12 +1,18 @@
 package com.callanix.starkundli.GeneratePDF;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
+
+import com.callanix.starkundli.GeneratePDF.KundliChartPDF.PrintD1Kundlichart;
+import com.callanix.starkundli.Util.MoreAdsHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,5 +92,32 @@ public class ChartGenerator {
             e.printStackTrace();
             Toast.makeText(mUnityPlayerActivity, "error", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Draws the report's eight ashtakavarga charts (Sarva, Sun, Moon, Mars, Mercury, Venus,
+     * Jupiter, Saturn: the order of PDFParams' {ashtak1_PLACEHOLDER}..{ashtak8_PLACEHOLDER}) size
+     * pixels square, writes each through kundlichart and keeps it as ashtakN.png in the external
+     * cache, and returns html with each placeholder replaced by its file's URL ("" if it could not
+     * be written).
+     */
+    public static String ashtakcharts(Activity activity, MoreAdsHelper mHelper, String html, int size) {
+        View[] charts = {PrintD1Kundlichart.getSarvaChart(activity, mHelper), PrintD1Kundlichart.getSunChart(activity, mHelper),
+                PrintD1Kundlichart.getMoonChart(activity, mHelper), PrintD1Kundlichart.getMarsChart(activity, mHelper),
+                PrintD1Kundlichart.getMercuryChart(activity, mHelper), PrintD1Kundlichart.getVenusChart(activity, mHelper),
+                PrintD1Kundlichart.getJupiterChart(activity, mHelper), PrintD1Kundlichart.getSaturnChart(activity, mHelper)};
+        for (int g = 0; g < charts.length; g++) {
+            charts[g].measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
+            charts[g].layout(0, 0, size, size);
+            Bitmap bm = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            charts[g].draw(new Canvas(bm));
+            // kundlichart keeps only its newest chart*png, so each image is moved to its own name
+            File file = kundlichart(activity, bm);
+            File chart = new File(activity.getExternalCacheDir(), "ashtak" + (g + 1) + ".png");
+            String src = file != null && file.renameTo(chart) ? Uri.fromFile(chart).toString() : "";
+            html = html.replace("{ashtak" + (g + 1) + "_PLACEHOLDER}", src);
+        }
+        return html;
     }
 }

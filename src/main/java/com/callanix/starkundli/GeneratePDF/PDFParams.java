@@ -826,9 +826,9 @@ public class PDFParams {
 
         if(mHelper.getlanguage()>0){
 
-            // Rows for houses 1 to 9. Both branches read index j from every bhava list, so each
-            // list needs at least nine entries.
-            for (j = 0; j < 9; j++) {
+            // Rows for houses 1 to 12. Both branches read index j from every bhava list, so each
+            // list needs twelve entries.
+            for (j = 0; j < 12; j++) {
                 house = j + 1;
 
                 // " %02.2f" gives a leading space and two decimals. Example: 5.678 becomes "
@@ -844,7 +844,7 @@ public class PDFParams {
 
             }
         }else {
-            for (j = 0; j < 9; j++) {
+            for (j = 0; j < 12; j++) {
                 house = j + 1;
 
                 stringBuilder.append("<tr><td>"+ house
@@ -1472,11 +1472,11 @@ public class PDFParams {
         stringBuilder.replace(0,stringBuilder.length(),"");
         String str_BhavaPosition;
 
-        // Bhava position rows for houses 1 to 9. The start, mid, end and length degrees are shown
+        // Bhava position rows for houses 1 to 12. The start, mid, end and length degrees are shown
         // as d:m:s through convert.
         if(mHelper.getlanguage()>0){
 
-            for (j = 0; j < 9; j++) {
+            for (j = 0; j < 12; j++) {
                 house = j + 1;
 
                 stringBuilder.append("<tr><td>"+ mHelper.tonumericlan(String.valueOf(house),GlobalLanguage.strnumbers(mContext).get(9),GlobalLanguage.strnumbers(mContext).get(mHelper.getlanguage()-1))
@@ -1488,7 +1488,7 @@ public class PDFParams {
                         +"</td></tr>");
             }
         }else {
-            for (j = 0; j < 9; j++) {
+            for (j = 0; j < 12; j++) {
                 house = j + 1;
 
                 stringBuilder.append("<tr><td>"+ house

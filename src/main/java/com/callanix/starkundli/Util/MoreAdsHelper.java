@@ -507,7 +507,7 @@ public class MoreAdsHelper {
      * Maps each digit of no to the entry at the same index in stringarray, looking it up in
      * countrynumbers. Spaces are dropped first and one decimal point is kept. For example, "1 2.5"
      * becomes the localized digits for 1 and 2, then ".", then 5. A character not found in
-     * countrynumbers gives index -1, and stringarray then throws.
+     * countrynumbers (a separator such as "-" or ":", or text such as "N/A") is kept as it is.
      */
     public String tonumericlan(String no, String[]countrynumbers,String[] stringarray) {
         String cn = "";
@@ -528,14 +528,14 @@ public class MoreAdsHelper {
 
                 int othnumber = Arrays.asList(countrynumbers).indexOf(cn);
 
-                result = result+stringarray[othnumber];
+                result = result+(othnumber < 0 ? cn : stringarray[othnumber]);
             }
             for (int i = 0; i < no_after_deci.length(); i++) {
                 cn = String.valueOf(no_after_deci.charAt(i));
 
                 int othnumber = Arrays.asList(countrynumbers).indexOf(cn);
 
-                decstr = decstr+stringarray[othnumber];
+                decstr = decstr+(othnumber < 0 ? cn : stringarray[othnumber]);
             }
             stringresult = result + "." + decstr;
         } else {
@@ -544,7 +544,7 @@ public class MoreAdsHelper {
 
                 int othnumber = Arrays.asList(countrynumbers).indexOf(cn);
 
-                result = result+stringarray[othnumber];
+                result = result+(othnumber < 0 ? cn : stringarray[othnumber]);
 
 
             }
