@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+/** Settings (language, chart style), the full version and the ads, from the settings and home screens. */
 @RunWith(RobolectricTestRunner.class)
-public class MenuActivityTest {
+public class SettingsAndAdsTest {
 
     private static Activity offlineMenu() {
         Context context = RuntimeEnvironment.getApplication();
@@ -146,5 +148,32 @@ public class MenuActivityTest {
         Activity charts = Robolectric.buildActivity(AllChartsActivity.class).setup().get();
         assertEquals(View.GONE, charts.findViewById(R.id.bannerlayout).getVisibility());
         assertEquals(View.GONE, charts.findViewById(R.id.custom_layout).getVisibility());
+    }
+
+    /** On the tenth launch the home screen offers the full version; OK without billing leaves it unpaid. */
+    @Test
+    public void goProOnTheTenthLaunchLeavesItUnpaid() {
+        MoreAdsHelper helper = new MoreAdsHelper(RuntimeEnvironment.getApplication());
+        helper.save_Fullversioncounter(10);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertEquals("Buy Full Version to Remove Ads",
+                ((TextView) offer.findViewById(android.R.id.message)).getText().toString());
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(helper.getfullversion());
+        assertEquals(0, helper.getFullversioncounter());
+    }
+
+    /** Unpaid, a home button requests one interstitial (the flag is spent) and opens its screen. */
+    @Test
+    public void homeButtonRequestsTheInterstitialOnce() {
+        MoreAdsHelper helper = new MoreAdsHelper(RuntimeEnvironment.getApplication());
+        helper.Display_Adds(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.create_kundli).performClick();
+        assertFalse(helper.get_Adds());
+        assertEquals(ListofHoroscopeActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
