@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.regex.Pattern;
@@ -38,13 +39,25 @@ public class PdfReportTest {
         new PositionsTest().computeChart();
     }
 
-    /** Picks PDF in the hub's menu and returns the HTML it starts ReportPdf with. */
-    static String report() {
+    /** Picks PDF in the hub's menu and returns the intent it starts ReportPdf with. */
+    static Intent pdfAction() {
         EventInfoActivity hub = Robolectric.buildActivity(EventInfoActivity.class).setup().get();
         shadowOf(hub).clickMenuItem(R.id.action_save_pdf);
         Intent next = shadowOf(hub).getNextStartedActivity();
         assertEquals(ReportPdf.class.getName(), next.getComponent().getClassName());
-        return next.getStringExtra("html");
+        return next;
+    }
+
+    static String report() {
+        return pdfAction().getStringExtra("html");
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void reportPdfWritesTheReportToTheExternalCache() {
+        ReportPdf screen = Robolectric.buildActivity(ReportPdf.class, pdfAction()).setup().get();
+        File pdf = new File(screen.getExternalCacheDir(), "report.pdf");
+        assertTrue(pdf.length() > 0);
     }
 
     static void assertHas(String html, String regex) {
