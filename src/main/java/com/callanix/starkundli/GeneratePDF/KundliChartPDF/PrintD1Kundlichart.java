@@ -679,7 +679,7 @@ return cd_view;
         // The loop runs bhinn.size() times, so every Rasi key must be present in the map, or
         // Rasi.ofIndex(i) will look up a key with no value.
         for (int i = 0; i < bhinn.size(); i++) {
-            for (int langs = 0; langs < 9; langs++) {
+            for (int langs = 0; langs <= 9; langs++) {
                 // Language 0 shows the plain digits. Otherwise the digits are converted with the
                 // numeral list at position language - 1.
                 if (mHelper.getlanguage() > 0) {
@@ -723,7 +723,7 @@ return cd_view;
         String[] en_num = activity.getResources().getStringArray(R.array.en_numbers);
         EnumMap<Rasi, Integer> bhinn = Horoscope.ashtaVarga.getAshtavarga(AshtavargaName.Sun);
         for (int i = 0; i < bhinn.size(); i++) {
-            for (int langs = 0; langs < 9; langs++) {
+            for (int langs = 0; langs <= 9; langs++) {
                 if (mHelper.getlanguage() > 0) {
                     if (mHelper.getlanguage() == langs) {
                         astavrpos[i] = mHelper.tonumericlan(bhinn.get(Rasi.ofIndex(i)).toString(), en_num, mHelper.strlannumber((Activity) activity).get(langs - 1));
@@ -761,7 +761,7 @@ return cd_view;
         String[] en_num = activity.getResources().getStringArray(R.array.en_numbers);
         EnumMap<Rasi, Integer> bhinn = Horoscope.ashtaVarga.getAshtavarga(AshtavargaName.Moon);
         for (int i = 0; i < bhinn.size(); i++) {
-            for (int langs = 0; langs < 9; langs++) {
+            for (int langs = 0; langs <= 9; langs++) {
                 if (mHelper.getlanguage() > 0) {
                     if (mHelper.getlanguage() == langs) {
                         astavrpos[i] = mHelper.tonumericlan(bhinn.get(Rasi.ofIndex(i)).toString(), en_num, mHelper.strlannumber((Activity) activity).get(langs - 1));
@@ -799,7 +799,7 @@ return cd_view;
         String[] en_num = activity.getResources().getStringArray(R.array.en_numbers);
         EnumMap<Rasi, Integer> bhinn = Horoscope.ashtaVarga.getAshtavarga(AshtavargaName.Mars);
         for (int i = 0; i < bhinn.size(); i++) {
-            for (int langs = 0; langs < 9; langs++) {
+            for (int langs = 0; langs <= 9; langs++) {
                 if (mHelper.getlanguage() > 0) {
                     if (mHelper.getlanguage() == langs) {
                         astavrpos[i] = mHelper.tonumericlan(bhinn.get(Rasi.ofIndex(i)).toString(), en_num, mHelper.strlannumber((Activity) activity).get(langs - 1));
@@ -837,7 +837,7 @@ return cd_view;
         String[] en_num = activity.getResources().getStringArray(R.array.en_numbers);
         EnumMap<Rasi, Integer> bhinn = Horoscope.ashtaVarga.getAshtavarga(AshtavargaName.Mercury);
         for (int i = 0; i < bhinn.size(); i++) {
-            for (int langs = 0; langs < 9; langs++) {
+            for (int langs = 0; langs <= 9; langs++) {
                 if (mHelper.getlanguage() > 0) {
                     if (mHelper.getlanguage() == langs) {
                         astavrpos[i] = mHelper.tonumericlan(bhinn.get(Rasi.ofIndex(i)).toString(), en_num, mHelper.strlannumber((Activity) activity).get(langs - 1));
@@ -875,7 +875,7 @@ return cd_view;
         String[] en_num = activity.getResources().getStringArray(R.array.en_numbers);
         EnumMap<Rasi, Integer> bhinn = Horoscope.ashtaVarga.getAshtavarga(AshtavargaName.Venus);
         for (int i = 0; i < bhinn.size(); i++) {
-            for (int langs = 0; langs < 9; langs++) {
+            for (int langs = 0; langs <= 9; langs++) {
                 if (mHelper.getlanguage() > 0) {
                     if (mHelper.getlanguage() == langs) {
                         astavrpos[i] = mHelper.tonumericlan(bhinn.get(Rasi.ofIndex(i)).toString(), en_num, mHelper.strlannumber((Activity) activity).get(langs - 1));
@@ -914,7 +914,7 @@ return cd_view;
         String[] en_num = activity.getResources().getStringArray(R.array.en_numbers);
         EnumMap<Rasi, Integer> bhinn = Horoscope.ashtaVarga.getAshtavarga(AshtavargaName.Jupiter);
         for (int i = 0; i < bhinn.size(); i++) {
-            for (int langs = 0; langs < 9; langs++) {
+            for (int langs = 0; langs <= 9; langs++) {
                 if (mHelper.getlanguage() > 0) {
                     if (mHelper.getlanguage() == langs) {
                         astavrpos[i] = mHelper.tonumericlan(bhinn.get(Rasi.ofIndex(i)).toString(), en_num, mHelper.strlannumber((Activity) activity).get(langs - 1));
@@ -952,7 +952,7 @@ return cd_view;
         String[] en_num = activity.getResources().getStringArray(R.array.en_numbers);
         EnumMap<Rasi, Integer> bhinn = Horoscope.ashtaVarga.getAshtavarga(AshtavargaName.Saturn);
         for (int i = 0; i < bhinn.size(); i++) {
-            for (int langs = 0; langs < 9; langs++) {
+            for (int langs = 0; langs <= 9; langs++) {
                 if (mHelper.getlanguage() > 0) {
                     if (mHelper.getlanguage() == langs) {
                         astavrpos[i] = mHelper.tonumericlan(bhinn.get(Rasi.ofIndex(i)).toString(), en_num, mHelper.strlannumber((Activity) activity).get(langs - 1));
