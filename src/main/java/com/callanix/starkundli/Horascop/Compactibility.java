@@ -65,10 +65,6 @@ public class Compactibility {
             {2, 2, 3, 0, 1, 2, 1, 2, 2, 2, 2, 3, 4, 2},
             {1, 0, 1, 2, 1, 1, 2, 1, 1, 1, 1, 2, 2, 4}};
 
-    /** Lord of each rasi. */
-    static final Planet[] LORD = {Planet.Mars, Planet.Venus, Planet.Mercury, Planet.Moon, Planet.Sun, Planet.Mercury,
-            Planet.Venus, Planet.Mars, Planet.Jupiter, Planet.Saturn, Planet.Saturn, Planet.Jupiter};
-
     /** Natural relation of planet [a] towards [b], Sun..Saturn: 1 friend, 0 neutral, -1 enemy. */
     static final int[][] RELATION = {
             {1, 1, 1, 0, 1, -1, -1},
@@ -117,7 +113,7 @@ public class Compactibility {
         kutas.put(Kuta.StreeDeergha, count > 13 ? 1 : 0);
         kutas.put(Kuta.Yoni, YONI_POINTS[YONI[b]][YONI[g]]);
         kutas.put(Kuta.Rasi, bhakoot(br, gr));
-        kutas.put(Kuta.RasiAdhipathi, maitri(LORD[br], LORD[gr]));
+        kutas.put(Kuta.RasiAdhipathi, maitri(ShadBala.LORD[br], ShadBala.LORD[gr]));
         kutas.put(Kuta.Vasya, vasya(br, gr));
         kutas.put(Kuta.Rajju, RAJJU[b % 9] != RAJJU[g % 9] ? 1 : 0);
         kutas.put(Kuta.Vedha, vedha(b, g) ? 0 : 1);
