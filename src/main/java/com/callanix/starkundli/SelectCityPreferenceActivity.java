@@ -233,9 +233,7 @@ public class SelectCityPreferenceActivity extends PreferenceActivity {
                 int size = countryList.size();
                 String text = editText.getText().toString().toLowerCase().trim();
                 if (text != "") {
-                    // The loop starts at 1, so the first country in the list can never match a
-                    // search.
-                    for (int i = 1; i < size; i++) {
+                    for (int i = 0; i < size; i++) {
                         if (countryList.get(i).toLowerCase().startsWith(text)) {
                             resList.add(countryList.get(i));
 
@@ -345,9 +343,7 @@ public class SelectCityPreferenceActivity extends PreferenceActivity {
                 int size = cityList.size();
                 String text = editText.getText().toString().toLowerCase().trim();
                 if (text != "") {
-                    // As in the country filter, index 0 is skipped, so the first city is never
-                    // offered in search results.
-                    for (int i = 1; i < size; i++) {
+                    for (int i = 0; i < size; i++) {
                         if (cityList.get(i).getCityName().toLowerCase().startsWith(text)) {
                             resList.add(cityList.get(i));
                         }

@@ -69,7 +69,8 @@ public class SavedChartsTest {
     }
 
     private static void fill(ActivityController<AddHoroscopeActivity> add, String name, int gender,
-                             int year, int month0, int day, int hour, int minute, String country, String city) {
+                             int year, int month0, int day, int hour, int minute, String country, String city,
+                             String... search) {
         AddHoroscopeActivity a = add.get();
         ((EditText) a.findViewById(R.id.editName)).setText(name);
         a.findViewById(gender).performClick();
@@ -86,27 +87,33 @@ public class SavedChartsTest {
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         a.findViewById(R.id.btnlocation).performClick();
-        pickPlace(shadowOf(a).getNextStartedActivity(), country, city);
+        pickPlace(shadowOf(a).getNextStartedActivity(), country, city, search);
         add.pause().resume();
     }
 
-    /** Chooses the country, then the city, in the city picker's searchable lists. */
-    private static void pickPlace(Intent intent, String country, String city) {
+    /**
+     * Chooses the country, then the city, in the city picker's lists, after typing the search
+     * texts, if given, in the dialogs' search boxes.
+     */
+    private static void pickPlace(Intent intent, String country, String city, String... search) {
         ActivityController<SelectCityPreferenceActivity> picker =
                 Robolectric.buildActivity(SelectCityPreferenceActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         ListView preferences = picker.get().getListView();
         preferences.performItemClick(null, 0, 0);
-        choose(country);
+        choose(search.length > 0 ? search[0] : "", country);
         preferences.performItemClick(null, 1, 0);
-        choose(city + "," + country);
+        choose(search.length > 0 ? search[1] : "", city + "," + country);
         picker.get().onBackPressed();
     }
 
-    /** Clicks the row showing the given text in the picker's open dialog. */
-    private static void choose(String row) {
+    /** Types the search text, then clicks the row showing the given text in the picker's open dialog. */
+    private static void choose(String search, String row) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView rows = find(dialog.getWindow().getDecorView());
+        if (!search.isEmpty()) {
+            find(dialog.getWindow().getDecorView(), EditText.class).setText(search);
+        }
+        ListView rows = find(dialog.getWindow().getDecorView(), ListView.class);
         ListAdapter adapter = rows.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View view = adapter.getView(i, null, rows);
@@ -118,13 +125,13 @@ public class SavedChartsTest {
         throw new AssertionError("no row " + row);
     }
 
-    private static ListView find(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = find(((ViewGroup) view).getChildAt(i));
+                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -225,6 +232,19 @@ public class SavedChartsTest {
         assertEquals(KundaliMatchingActivity.class.getName(),
                 shadowOf(add.get()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("[Ravi, Arjun]", new DataBaseHandler(match).fetchboygirlkundali("boy").toString());
+    }
+
+    /** Searching the picker finds the first country of its list, Australia, and its first city. */
+    @Test
+    public void searchingThePickerFindsTheFirstCountryAndCity() {
+        shadowOf(list.get()).clickMenuItem(R.id.action_submit);
+        ActivityController<AddHoroscopeActivity> add = form(shadowOf(list.get()).getNextStartedActivity());
+        fill(add, "Liam", R.id.radioboy, 2000, 0, 1, 9, 0, "Australia", "Sydney", "aus", "syd");
+        save(add);
+
+        assertEquals("Liam | 1-1-2000  9:0:0 | Sydney", rows().get(2));
+        BirthData liam = new DataBaseHandler(list.get()).fetchkundaliinfo().get(2);
+        assertEquals("-33.8688 151.2093 10.0", liam.getLatitude() + " " + liam.getLongitude() + " " + liam.getMtimezone());
     }
 
     /**
