@@ -539,12 +539,13 @@ public class D9ChartClass extends Fragment implements CompoundButton.OnCheckedCh
 
   public void compute() {
     sw = new SwissEph("/sdcard/atrijyotish/ephe/");
-    // Birth time is turned into a fractional hour, then a fixed 5.5 hours is subtracted to reach
-    // UT. Example: 10:30:00 gives 10.5 - 5.5 = 5.0. A time before 05:30 gives a negative hour.
+    // Birth time is turned into a fractional hour, then the birth place's time zone is subtracted
+    // to reach UT. Example: 10:30:00 at +5.5 gives 10.5 - 5.5 = 5.0. An earlier time gives a
+    // negative hour.
     UTCHour = Horoscope.birthData.getBirthHour()
             + (Horoscope.birthData.getBirthMinutes() / 60.0)
             + (Horoscope.birthData.getBirthSeconds() / 3600.0)
-            + (-5.5);
+            - Double.parseDouble(Horoscope.birthData.getMtimezone());
     SweDate sd = new SweDate(Horoscope.birthData.getBirthYear(), Horoscope.birthData.getBirthMonth(), Horoscope.birthData.getBirthDate(), UTCHour);
     dJulDay = sd.getJulDay();
 

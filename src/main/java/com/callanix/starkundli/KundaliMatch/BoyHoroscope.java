@@ -712,10 +712,10 @@ public class BoyHoroscope extends Fragment implements CompoundButton.OnCheckedCh
 			  
 		     sw = new SwissEph ("/sdcard/atrijyotish/ephe/");
 
-	    	    // The birth time is taken as local clock time and converted to UT by subtracting a
-	    	    // fixed 5.5 hours. Births before 05:30 give a negative hour, and SweDate is then
-	    	    // left to roll that back into the previous day.
-	    	    UTCHour = (Horoscope.birthData.getBirthHour() + (Horoscope.birthData.getBirthMinutes()) / 60.0 + (Horoscope.birthData.getBirthSeconds()) / 3600.0) - 5.5;
+	    	    // The birth time is taken as local clock time and converted to UT by subtracting the
+	    	    // birth place's time zone. Births before that offset give a negative hour, and
+	    	    // SweDate is then left to roll that back into the previous day.
+	    	    UTCHour = (Horoscope.birthData.getBirthHour() + (Horoscope.birthData.getBirthMinutes()) / 60.0 + (Horoscope.birthData.getBirthSeconds()) / 3600.0) - Double.parseDouble(Horoscope.birthData.getMtimezone());
 	    	    
 	    	    SweDate sd = new SweDate(Horoscope.birthData.getBirthYear(), Horoscope.birthData.getBirthMonth(), Horoscope.birthData.getBirthDate(), UTCHour);
 	    	    dJulDay = sd.getJulDay();

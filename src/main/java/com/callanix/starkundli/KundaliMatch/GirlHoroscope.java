@@ -752,10 +752,10 @@ public class GirlHoroscope extends Fragment implements
      */
     public void compute(BirthData birthData) {
         sw = new SwissEph("/sdcard/atrijyotish/ephe/");
-        // Converts local time to UT by subtracting a fixed 5.5 h. Example: 10:30 local gives
-        // UTCHour 5.0. A birth before 05:30 gives a negative hour on the same date.
+        // Converts local time to UT by subtracting the birth place's time zone. Example: 10:30
+        // local at +5.5 gives UTCHour 5.0. An earlier birth gives a negative hour on the same date.
         UTCHour = birthData.getBirthHour() + (birthData.getBirthMinutes() / 60.0) + (birthData.getBirthSeconds() / 3600.0)
-                - 5.5; // fixed IST offset
+                - Double.parseDouble(birthData.getMtimezone());
         SweDate sd = new SweDate(birthData.getBirthYear(), birthData.getBirthMonth(), birthData.getBirthDate(), UTCHour);
         dJulDay = sd.getJulDay();
         // Sidereal mode must be set before the lagna and planet calculations, since they use the

@@ -93,8 +93,7 @@ public class NavamsaClass {
 
 		UTCHour = birthData.getBirthHour() + (birthData.getBirthMinutes() / 60.0)
 				+ (birthData.getBirthSeconds() / 3600.0);
-		// The birth time is taken as UTC+5:30 for every chart, whatever the birth location.
-		UTCHour = UTCHour + -5.5; // convert from UTC+5:30 to UTC
+		UTCHour = UTCHour - Double.parseDouble(birthData.getMtimezone()); // birth place's time zone to UTC
 
 		SweDate sd = new SweDate(birthData.getBirthYear(), birthData.getBirthMonth(),
 				birthData.getBirthDate(), UTCHour);

@@ -279,8 +279,8 @@ public class PrintD1Kundlichart {
     }
 
     /**
-     * This mirrors setD1Chart but takes rasis from Compactibility.girlPlanetaryInfo and writes
-     * rashistring2 and rashistring3. The degree text still comes from getlongtitude.
+     * This mirrors setD1Chart but takes rasis and degrees from Compactibility.girlPlanetaryInfo
+     * and writes rashistring2 and rashistring3.
      */
     public static void setD1ChartGirl(Activity activity, MoreAdsHelper mHelper){
 
@@ -392,7 +392,7 @@ public class PrintD1Kundlichart {
                 // Each planet appends one "symbol degree\n" line to its sign's cell.
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Mesha")) {
 
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h1 = h1 + String.format("%2s %s\n", get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[0] = h1;
 
@@ -400,72 +400,72 @@ public class PrintD1Kundlichart {
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Vrishabha")) {
 
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h2 = h2 + String.format("%2s %s\n", get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[1] = h2;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Mithuna")) {
 
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h3 = h3 + String.format("%2s %s\n", get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[2] = h3;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Kataka")) {
 
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h4 = h4 + String.format("%2s %s\n", get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[3] = h4;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Simha")) {
 
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h5 = h5 + String.format("%2s %s\n", get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[4] = h5;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Kanya")) {
 
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h6 = h6 + String.format("%2s %s\n", get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[5] = h6;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Thula")) {
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h7 = h7 + String.format("%2s %s\n", get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[6] = h7;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Vrichika")) {
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h8 = h8 + String.format("%2s %s\n",get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[7] = h8;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Dhanus")) {
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h9 = h9 + String.format("%2s %s\n",get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[8] = h9;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Makara")) {
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h10 = h10 + String.format("%2s %s\n",get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
                     rashistring2[9] = h10;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Kumbha")) {
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h11 = h11 + String.format("%2s %s\n",get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
 
                     rashistring2[10] = h11;
 
                 }
                 if (Compactibility.girlPlanetaryInfo.getPlanetRasi().get(Planet.ofIndex(pl)).name().equals("Meena")) {
-                    planetpos = getlongtitude(pl);
+                    planetpos = rounded(Compactibility.girlPlanetaryInfo.getPlanetRasiPosition().get(Planet.ofIndex(pl)).toString());
                     h12 = h12 + String.format("%2s %s\n",get_data(Planet.ofIndex(pl).sym(),mHelper),planetpos);
 
                     rashistring2[11] = h12;

@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import com.callanix.starkundli.Bean.BirthData;
 import com.callanix.starkundli.Bean.Place;
+import com.callanix.starkundli.Bean.PlanetaryInfo;
 import com.callanix.starkundli.Conts.Planet;
+import com.callanix.starkundli.Horascop.Compactibility;
 import com.callanix.starkundli.Horascop.Horoscope;
 import com.callanix.starkundli.KundaliMatch.NavamsaClass;
 import com.callanix.starkundli.Other.SampleHoroscopes;
@@ -71,6 +73,25 @@ public class ChartCellsTest {
         assertTrue(north[3].contains("Asc"));
         assertTrue(PrintD2Kundlichart.rashistring[navamsa.GetD9Sign(Horoscope.planetaryInfo.getPlanetPosition().get(Planet.Sun))]
                 .contains("\u0938\u0942 "));
+    }
+
+    /**
+     * Vikram (boy, Hyderabad, 1993-03-11 14:50) matched with Meera (girl, Chennai, 1995-09-22
+     * 11:20): the girl's D1 cells give her own degrees (Mo 5, Su 4), not Vikram's (Mo 9, Su 27).
+     */
+    @Test
+    public void theGirlsD1CellsInAMatchCarryHerOwnDegrees() {
+        ArrayList<BirthData> boy = new ArrayList<>();
+        boy.add(new BirthData("1", "Vikram", 1993, 3, 11, 14, 50, 0, new Place("Hyderabad", "India"), "boy", "17.3850", "78.4867", "5.5"));
+        ArrayList<BirthData> girl = new ArrayList<>();
+        girl.add(new BirthData("2", "Meera", 1995, 9, 22, 11, 20, 0, new Place("Chennai", "India"), "girl", "13.0827", "80.2707", "5.5"));
+        new SampleHoroscopes().getkundaliHoroscope1(boy, girl);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+
+        PrintD1Kundlichart.setD1ChartGirl(activity, new MoreAdsHelper(activity));
+        PlanetaryInfo meera = Compactibility.girlPlanetaryInfo;
+        assertTrue(PrintD1Kundlichart.rashistring2[meera.getPlanetRasi().get(Planet.Moon).ordinal()].contains("Mo 5\n"));
+        assertTrue(PrintD1Kundlichart.rashistring2[meera.getPlanetRasi().get(Planet.Sun).ordinal()].contains("Su 4\n"));
     }
 
     /** The symbols of a cell's lines ("Su 12", "Asc"). */
