@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import com.callanix.starkundli.Bean.BirthData;
 import com.callanix.starkundli.Conts.Planet;
+import com.callanix.starkundli.Conts.Rasi;
 import com.callanix.starkundli.Horascop.Horoscope;
 import com.callanix.starkundli.Util.MoreAdsHelper;
 import com.callanix.starkundli.Util.Utils;
@@ -167,27 +168,12 @@ public class BhavabalaActivity extends AppCompatActivity {
                 bhavastr[j-1] = Horoscope.planetaryInfo.getPlanetBhava().get(Planet.Ascendant).house().name();
             }
         }
-            // Houses without a planet take the sign following the previous house
+            // Houses without a planet take the sign of their own madhya, as Bhava position shows it
             for (int k = 0; k < 12; k++) {
                 // Empty slots are found by reference comparison with the "" literal used to fill
                 // bhavastr, so only slots never assigned by the planet loop match.
                 if (bhavastr[k] == "") {
-                    for (int j = 0; j < 12; j++) {
-                        // Sign names from house().name() are matched against strrashi with ==, so
-                        // the fill only advances when the stored name is the same String instance
-                        // as a strrashi entry.
-                        if (bhavastr[k-1] == strrashi[j]) {
-                            // Kumbha and Meena wrap round: a house after Meena (index 11) takes
-                            // Mesha, keeping the twelve signs cyclic.
-                            if (j == 11) {
-                                bhavastr[k] =strrashi[0];
-                            } else {
-                                bhavastr[k] =strrashi[j+1];
-                                break;
-                            }
-                        }
-                    }
-
+                    bhavastr[k] = Rasi.ofIndex((int) (Horoscope.planetaryInfo.getHouseCusps()[k] / 30)).name();
                 }
             }
     }

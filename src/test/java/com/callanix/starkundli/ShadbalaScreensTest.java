@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -103,5 +105,37 @@ public class ShadbalaScreensTest {
             assertEquals(firstHouse, text(house, R.id.bhavabalaval));
             assertEquals(lagna, text(house, R.id.bhavaval));
         }
+    }
+
+    /**
+     * Kavya (Bhopal, 1975-12-02 18:45): the unequal houses put houses 3, 4, 9 and 10 in
+     * Kataka, Simha, Makara and Kumbha, the signs of their madhyas, and Bhava bala and its PDF
+     * table give every house the sign that Bhava position gives it.
+     */
+    @Test
+    public void bhavaBalaShowsEachHousesOwnSign() throws Exception {
+        ArrayList<BirthData> list = new ArrayList<BirthData>();
+        list.add(new BirthData("1", "Kavya", 1975, 12, 2, 18, 45, 0, new Place("Bhopal", "India"), "girl", "23.2599", "77.4126", "5.5"));
+        SampleHoroscopes.getMyHoroscope1(list, 23.2599, 77.4126, 5.5);
+
+        List<String> position = signs(openFromHub(R.id.btn_bhava_position));
+        assertEquals("[Kataka, Simha, Makara, Kumbha]",
+                Arrays.asList(position.get(2), position.get(3), position.get(8), position.get(9)).toString());
+        assertEquals(position, signs(openFromHub(R.id.btn_bhavabala)));
+        KudliFunctions.Bhavabalainfo();
+        assertEquals(position, Arrays.asList(KudliFunctions.bhavastr));
+    }
+
+    /** The sign shown on each of the screen's twelve house cards. */
+    private static List<String> signs(Activity screen) {
+        RecyclerView cards = (RecyclerView) screen.findViewById(R.id.recyclerView);
+        RecyclerView.Adapter adapter = cards.getAdapter();
+        List<String> signs = new ArrayList<String>();
+        for (int i = 0; i < 12; i++) {
+            RecyclerView.ViewHolder card = adapter.createViewHolder(cards, adapter.getItemViewType(i));
+            adapter.bindViewHolder(card, i);
+            signs.add(text(card.itemView, R.id.bhavaval));
+        }
+        return signs;
     }
 }

@@ -155,8 +155,8 @@ public class KudliFunctions {
 
     /**
      * The Bhava balas and ranks of houses 1..12, and the sign of each house as BhavabalaActivity
-     * finds it: the sign of the bhava holding a graha or the Ascendant, else the sign after the
-     * previous house's.
+     * finds it: the sign of the bhava holding a graha or the Ascendant, else the sign of its own
+     * madhya.
      */
     public static void Bhavabalainfo() {
         BhavaBala = Horoscope.shadBala.calcBhavaAdhipathiBala();
@@ -172,7 +172,7 @@ public class KudliFunctions {
         }
         for (int k = 1; k < 12; k++) {
             if (bhavastr[k] == null) {
-                bhavastr[k] = Rasi.ofIndex((Rasi.valueOf(bhavastr[k - 1]).ordinal() + 1) % 12).name();
+                bhavastr[k] = Rasi.ofIndex((int) (Horoscope.planetaryInfo.getHouseCusps()[k] / 30)).name();
             }
         }
     }
