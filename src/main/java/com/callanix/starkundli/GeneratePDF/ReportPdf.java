@@ -51,13 +51,17 @@ public class ReportPdf extends AppCompatActivity {
         htmlContent = getIntent().getStringExtra("html");
         context = this;
         final WebView webView = new WebView(this);
+        // The PDF is written once the page has finished loading, so that it draws the report.
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                writePdfFile(context);
+            }
+        });
         webView.loadDataWithBaseURL("file:///", htmlContent, "text/html", "utf-8", "");
         webView.getSettings().setLoadWithOverviewMode(true);
         webViews.add(webView);
         container.addView(webView);
-        // Runs right after loadDataWithBaseURL, before the WebView has loaded or been laid out, so
-        // the page may draw blank.
-        writePdfFile(context);
     }
 
     /**

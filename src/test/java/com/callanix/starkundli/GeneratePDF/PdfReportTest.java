@@ -1,6 +1,8 @@
 package com.callanix.starkundli.GeneratePDF;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.callanix.starkundli.EventInfoActivity;
 import com.callanix.starkundli.PositionActivity;
@@ -54,9 +56,13 @@ public class PdfReportTest {
 
     @Test
     @Config(shadows = ShadowPdfDocument.class)
-    public void reportPdfWritesTheReportToTheExternalCache() {
+    public void reportPdfWritesTheReportToTheExternalCacheOnceThePageHasLoaded() {
         ReportPdf screen = Robolectric.buildActivity(ReportPdf.class, pdfAction()).setup().get();
         File pdf = new File(screen.getExternalCacheDir(), "report.pdf");
+        assertFalse(pdf.exists());
+
+        WebView page = (WebView) ((ViewGroup) screen.findViewById(R.id.activity_report_pdf)).getChildAt(0);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///");
         assertTrue(pdf.length() > 0);
     }
 
