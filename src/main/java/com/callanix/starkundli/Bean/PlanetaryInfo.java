@@ -22,11 +22,11 @@ public class PlanetaryInfo {
     private final EnumMap<Planet, NakshathraPada> planetNakshathra = new EnumMap<Planet, NakshathraPada>(Planet.class);
     private final EnumMap<Planet, Bhava> planetBhava = new EnumMap<Planet, Bhava>(Planet.class);
     private final double[] houseCusps;
+    private final Bhava[] bhavas = new Bhava[12];
 
     /** longitudes in Planet order Sun..Ketu, Ascendant; speeds Sun..Ketu; houseCusps the 12 madhyas. */
     public PlanetaryInfo(double[] longitudes, double[] speeds, double[] houseCusps) {
         this.houseCusps = houseCusps;
-        Bhava[] bhavas = new Bhava[12];
         for (int i = 0; i < 12; i++) {
             double mid = houseCusps[i];
             double start = sandhi(houseCusps[(i + 11) % 12], mid);
@@ -75,6 +75,11 @@ public class PlanetaryInfo {
 
     public EnumMap<Planet, NakshathraPada> getPlanetNakshathra() {
         return planetNakshathra;
+    }
+
+    /** Houses 1..12 at index 0..11. */
+    public Bhava[] getBhavas() {
+        return bhavas;
     }
 
     public EnumMap<Planet, Bhava> getPlanetBhava() {

@@ -1,7 +1,7 @@
 package com.callanix.starkundli.GeneratePDF;
 
+import com.callanix.starkundli.Bean.Bhava;
 import com.callanix.starkundli.Conts.Planet;
-import com.callanix.starkundli.Conts.Rasi;
 import com.callanix.starkundli.Horascop.Horoscope;
 import com.callanix.starkundli.Horascop.ShadBala;
 import com.callanix.starkundli.PositionActivity;
@@ -53,10 +53,8 @@ public class KudliFunctions {
     }
 
     /**
-     * The twelve bhavas (Bhava_PositionActivity and the house pages show them). A house that holds
-     * a graha or the Ascendant takes that graha's Bhava; the others are built from the bhava
-     * madhyas of the chart, each running from the sandhi midway to the previous madhya to the
-     * sandhi midway to the next, so the twelve spans join and go once round the zodiac.
+     * The twelve bhavas of the chart (Bhava_PositionActivity and the house pages show them): the
+     * sign of each madhya, and the sandhis, madhya and length of each house.
      */
     public static void Bhavaposinfo() {
         bhavastr1 = new String[12];
@@ -65,32 +63,14 @@ public class KudliFunctions {
         bend = new double[12];
         blength = new double[12];
 
-        // Planet.ofIndex(0..11) wraps round to Sun..Mars, then the Ascendant is read.
-        for (int i = 0; i <= 12; i++) {
-            Planet p = i < 12 ? Planet.ofIndex(i) : Planet.Ascendant;
-            int k = Horoscope.planetaryInfo.getPlanetBhava().get(p).bhava();
-            bhavastr1[k - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(p).house().name();
-            bstart[k - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(p).start();
-            bend[k - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(p).end();
-            bmid[k - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(p).mid();
-            blength[k - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(p).length();
-        }
-
-        double[] madhya = Horoscope.planetaryInfo.getHouseCusps();
+        Bhava[] bhavas = Horoscope.planetaryInfo.getBhavas();
         for (int i = 0; i < 12; i++) {
-            if (bhavastr1[i] == null) {
-                bmid[i] = madhya[i];
-                bstart[i] = sandhi(madhya[(i + 11) % 12], madhya[i]);
-                bend[i] = sandhi(madhya[i], madhya[(i + 1) % 12]);
-                blength[i] = (bend[i] - bstart[i] + 360) % 360;
-                bhavastr1[i] = Rasi.ofIndex((int) (madhya[i] / 30)).name();
-            }
+            bhavastr1[i] = bhavas[i].house().name();
+            bstart[i] = bhavas[i].start();
+            bmid[i] = bhavas[i].mid();
+            bend[i] = bhavas[i].end();
+            blength[i] = bhavas[i].length();
         }
-    }
-
-    /** The point midway from madhya a forward to madhya b, in 0..360. */
-    static double sandhi(double a, double b) {
-        return (a + ((b - a + 360) % 360) / 2) % 360;
     }
 
     /** Shadbala table of Sun..Ketu (ShadbalaActivity's rows): residential strength, the six balas and their results. */
@@ -154,9 +134,8 @@ public class KudliFunctions {
     }
 
     /**
-     * The Bhava balas and ranks of houses 1..12, and the sign of each house as BhavabalaActivity
-     * finds it: the sign of the bhava holding a graha or the Ascendant, else the sign of its own
-     * madhya.
+     * The Bhava balas and ranks of houses 1..12, and the sign of each house's madhya, as
+     * BhavabalaActivity shows it.
      */
     public static void Bhavabalainfo() {
         BhavaBala = Horoscope.shadBala.calcBhavaAdhipathiBala();
@@ -166,14 +145,8 @@ public class KudliFunctions {
         BhavaRank = Horoscope.shadBala.calcRanks();
 
         bhavastr = new String[12];
-        for (int i = 0; i <= 12; i++) {
-            Planet p = i < 12 ? Planet.ofIndex(i) : Planet.Ascendant;
-            bhavastr[Horoscope.planetaryInfo.getPlanetBhava().get(p).bhava() - 1] = Horoscope.planetaryInfo.getPlanetBhava().get(p).house().name();
-        }
-        for (int k = 1; k < 12; k++) {
-            if (bhavastr[k] == null) {
-                bhavastr[k] = Rasi.ofIndex((int) (Horoscope.planetaryInfo.getHouseCusps()[k] / 30)).name();
-            }
+        for (int k = 0; k < 12; k++) {
+            bhavastr[k] = Horoscope.planetaryInfo.getBhavas()[k].house().name();
         }
     }
 
