@@ -137,8 +137,11 @@ public class AddFormActivity extends AppCompatActivity {
                 pNative.SetDateTime(btnDate.getText().toString().trim(),btntime.getText().toString().trim());
                 // The coordinate text is passed unparsed, with the zone fixed to "IST".
                 pNative.setlatlon(editLatitude.getText().toString(),editLongitude.getText().toString(),"IST");
-                // Nothing is validated or handed back here; the activity closes right after
-                // setting the fields.
+                // Nothing is validated here; the record goes to the listener, if one is set,
+                // and the activity closes.
+                if (pListner != null) {
+                    pListner.onFinishNativeDataDialog(true, pNative);
+                }
                 finish();
             }});
 
