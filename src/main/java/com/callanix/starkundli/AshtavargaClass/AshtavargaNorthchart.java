@@ -143,7 +143,7 @@ public class AshtavargaNorthchart extends View {
 
 		Paint paint1 = new Paint();
 
-		paint1.setColor(bordercolor);
+		paint1.setColor(ct.getResources().getColor(bordercolor));
 
 		float topWidth = 50, topHeight = 50, bottomLeft = 50, bottomRight;
 		// Margin, stroke and text size are tiered by smallest screen width in dp. For example, at
