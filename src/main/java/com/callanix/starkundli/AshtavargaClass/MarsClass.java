@@ -48,7 +48,7 @@ public class MarsClass extends Fragment implements CompoundButton.OnCheckedChang
     MoreAdsHelper helper;
     Context context;
     CharSequence[] Titles = {"Mars", "मंगल", "મંગળ", "মঙ্গল", "मंगळ",
-            "செவ்வாய்", "ചൊവ്വ", "ಬುಧ", "మార్స్", "Mars"};
+            "செவ்வாய்", "ചൊവ്വ", "ಮಂಗಳ", "మార్స్", "Mars"};
 
     Typeface face0, face1, face2, face3, face4, face5, face6, face7, face8;
     /**
