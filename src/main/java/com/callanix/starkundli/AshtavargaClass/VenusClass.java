@@ -406,7 +406,7 @@ public class VenusClass extends Fragment implements CompoundButton.OnCheckedChan
 		{	
 			// Only the pass where j equals the language code converts digits. strlannumber is
 			// indexed from language 1, so it uses j-1. For example, language 1 reads entry 0.
-			for(int j=0;j<9;j++)
+			for(int j=0;j<=9;j++)
 			{
 				if(helper.getlanguage() > 0)
 				{
