@@ -390,15 +390,17 @@ public class BhavabalaInfo_Pager extends Fragment {
             rankval.setTypeface(face8);
 
         }
-        // This changes the default locale and the activity's resource configuration for the whole
-        // process, not just this page. It runs after all labels are set, so it does not affect the
-        // text above. It does affect any later String.format, and any resource lookups made after
-        // this point anywhere in the app.
+        // This switches the default locale and the activity's resource configuration to Hindi
+        // while the values below are formatted, and restores both afterwards. It runs after all
+        // labels are set, so it does not affect the text above. It does affect the String.format
+        // calls in the loop below.
         Locale locale = new Locale("HI");
+        Locale previousLocale = Locale.getDefault();
 
         Resources resources = activity.getResources();
         DisplayMetrics dm = resources.getDisplayMetrics();
         Configuration conf = resources.getConfiguration();
+        Configuration previousConf = new Configuration(conf);
         conf.locale = locale;
         Locale.setDefault(locale);
         conf.setLayoutDirection(locale);
@@ -441,6 +443,8 @@ public class BhavabalaInfo_Pager extends Fragment {
 
 
         }
+        Locale.setDefault(previousLocale);
+        resources.updateConfiguration(previousConf, dm);
         // rupaval never receives a computed value; it shows "N/A" in every language and the
         // default font.
         rupaval.setText("N/A");
