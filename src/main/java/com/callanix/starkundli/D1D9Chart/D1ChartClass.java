@@ -200,33 +200,38 @@ public class D1ChartClass extends Fragment implements CompoundButton.OnCheckedCh
             southChart  = new HoroscopeSouthChart(v.getContext(), PrintD1Kundlichart.setD1SouthData(kdata),chart,activity);
             southChart.SetHardwareType(hardwareType);
             pCont2.addView(southChart);
-            // The checked-change listener is already attached, so this call runs setcharttype only
-            // if the switch state actually changes. Each setcharttype call flips the visible
-            // layout. Because of that, which chart remains shown after the next line depends on
-            // whether the switch was already checked.
+            // The checked-change listener is detached while the switch is set, so the South chart
+            // built above stays shown and is not built again.
+            switch_chart.setOnCheckedChangeListener(null);
             switch_chart.setChecked(true);
-            setcharttype();
+            switch_chart.setOnCheckedChangeListener(this);
         }
 
-        // A long press flips between the two chart styles. Each flip adds a new chart view to its
-        // frame without removing the views already there.
+        // A long press flips between the two chart styles. Each flip replaces the chart view in
+        // the frame it shows.
         mainlayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
 
                 if(layoutchart1.getVisibility()==View.VISIBLE)
                 {
+                    // The listener is detached so setChecked does not also call setcharttype.
+                    switch_chart.setOnCheckedChangeListener(null);
                     switch_chart.setChecked(true);
+                    switch_chart.setOnCheckedChangeListener(D1ChartClass.this);
                     layoutchart2.setVisibility(View.VISIBLE);
                     layoutchart1.setVisibility(View.GONE);
 
                     southChart  = new HoroscopeSouthChart(v.getContext(), PrintD1Kundlichart.setD1SouthData(kdata),chart,activity);
                     southChart.SetHardwareType(hardwareType);
+                    pCont2.removeAllViews();
                     pCont2.addView(southChart);
                     setsouthkundli();
                 }
                 else{
+                    switch_chart.setOnCheckedChangeListener(null);
                     switch_chart.setChecked(false);
+                    switch_chart.setOnCheckedChangeListener(D1ChartClass.this);
                     layoutchart1.setVisibility(View.VISIBLE);
                     layoutchart2.setVisibility(View.GONE);
                     // Here v is the long-pressed layout, so the chart frame is looked up only
@@ -234,6 +239,7 @@ public class D1ChartClass extends Fragment implements CompoundButton.OnCheckedCh
                     pCont=(FrameLayout) v.findViewById(R.id.chart);
                     northChart  = new HoroscopeNorthChart(v.getContext(), PrintD1Kundlichart.setD1NorthData(helper),chart,activity);
                     northChart.SetHardwareType(hardwareType);
+                    pCont.removeAllViews();
                     pCont.addView(northChart);
                     setnorthkundli();
                 }
