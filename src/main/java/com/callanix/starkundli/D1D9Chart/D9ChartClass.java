@@ -449,41 +449,48 @@ public class D9ChartClass extends Fragment implements CompoundButton.OnCheckedCh
       DisplayMetrics dm = container.getContext().getResources().getDisplayMetrics();
       cd1.SetFrameSize(dm.widthPixels, dm.heightPixels);
 
-      // Checking the switch fires onCheckedChanged, which calls setcharttype. That call flips the
-      // layouts, and setcharttype is then called again directly, so the final visibility depends
-      // on both flips.
+      // The checked-change listener is detached while the switch is set, so the South chart
+      // built above stays shown and is not built again.
+      switch_chart.setOnCheckedChangeListener(null);
       switch_chart.setChecked(true);
-      setcharttype();
+      switch_chart.setOnCheckedChangeListener(this);
 
     }
 
     layoutchart1 = (LinearLayout) v.findViewById(R.id.chartlayout1);
 
 
-    // A long press toggles between the two chart styles. Each toggle creates and adds a new chart
-    // view to its frame. Returning false lets the long press propagate.
+    // A long press toggles between the two chart styles. Each toggle replaces the chart view in
+    // the frame it shows. Returning false lets the long press propagate.
     mainlayout.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View v1) {
         if (layoutchart1.getVisibility() == View.VISIBLE) {
+          // The listener is detached so setChecked does not also call setcharttype.
+          switch_chart.setOnCheckedChangeListener(null);
           switch_chart.setChecked(true);
+          switch_chart.setOnCheckedChangeListener(D9ChartClass.this);
           layoutchart2.setVisibility(View.VISIBLE);
           layoutchart1.setVisibility(View.GONE);
           // The original view v is shadowed here. v1 is the long-pressed layout, and it is used as
           // the source for the context and for the chart frame lookup.
           cd1 = new HoroscopeSouthChart(v1.getContext(), kdata, chart, activity);
           cd1.SetHardwareType(hardwareType);
+          pCont2.removeAllViews();
           pCont2.addView(cd1);
           setsouthkundli();
 
         } else {
+          switch_chart.setOnCheckedChangeListener(null);
           switch_chart.setChecked(false);
+          switch_chart.setOnCheckedChangeListener(D9ChartClass.this);
           layoutchart1.setVisibility(View.VISIBLE);
           layoutchart2.setVisibility(View.GONE);
 
           pCont = (FrameLayout) v1.findViewById(R.id.chart);
           cd = new HoroscopeNorthChart(v1.getContext(), finalrashistring1,chart,activity);
           cd.SetHardwareType(hardwareType);
+          pCont.removeAllViews();
           pCont.addView(cd);
           setnorthkundli();
 
