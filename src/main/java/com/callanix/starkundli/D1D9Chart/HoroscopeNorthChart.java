@@ -178,7 +178,7 @@ public class HoroscopeNorthChart extends View {
 
 
         Paint rect = new Paint();
-        rect.setColor(bordercolor);
+        rect.setColor(ct.getResources().getColor(bordercolor));
 
 
         // Screen-width bands in dp set the stroke, padding, base text size and hihi. Above 720 dp
@@ -284,10 +284,10 @@ public class HoroscopeNorthChart extends View {
         rect.setColor(bordercolor);
 
 
-        rect.setColor(bordercolor);
+        rect.setColor(ct.getResources().getColor(bordercolor));
         // cHgt is the line step used by print_pattern, so it must be set before the text is laid
-        // out. In the 361–600 band only 384, 411 and 600 dp set it and draw the title. Other
-        // widths keep the cHgt left by the previous draw.
+        // out. In the 361–600 band 384, 411 and 600 dp have their own values and other widths
+        // share one set.
         if (configuration.smallestScreenWidthDp <= 320) {
 
             rect.setTextSize(17);
@@ -328,6 +328,11 @@ public class HoroscopeNorthChart extends View {
                     cHgt = (int) (toppadding / 2) + 10;
                 }
 
+                canvas.drawText(chartformat, parentwidth / 2 - toppadding / 4 + 10, parentwidth / 2 + (toppadding - 20), rect);
+            } else {
+
+                rect.setTextSize(25);
+                cHgt = (int) (toppadding / 2) + 10;
                 canvas.drawText(chartformat, parentwidth / 2 - toppadding / 4 + 10, parentwidth / 2 + (toppadding - 20), rect);
             }
 
