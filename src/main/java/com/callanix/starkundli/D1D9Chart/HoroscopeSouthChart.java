@@ -2110,8 +2110,8 @@ public class HoroscopeSouthChart extends View {
     int curChart = 0;
     String[] pCurDasa;
     ArrayList<String> sCurDasa = new ArrayList<String>();
-    int bordercolor = R.color.color;
-    int backcode = R.color.backcolor;
+    int bordercolor = getContext().getResources().getColor(R.color.color);
+    int backcode = getContext().getResources().getColor(R.color.backcolor);
     Rect[] signRects = new Rect[12];
     /**
      * Tap areas for the centre box. They start as 1x1 rects at (1,1).
