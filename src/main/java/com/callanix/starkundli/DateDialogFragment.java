@@ -33,7 +33,9 @@ public class DateDialogFragment extends DialogFragment {
         return new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int day) {
-                mListener.updateChangedDate(year, month, day);
+                if (mListener != null) {
+                    mListener.updateChangedDate(year, month, day);
+                }
             }
         }, args.getInt("year"), args.getInt("month"), args.getInt("day"));
     }
