@@ -356,7 +356,7 @@ public class DisplayKundaliActivity extends AppCompatActivity {
             // When online, a network banner is shown. When offline, one of the local custom images
             // is shown instead.
             if (Utils.isInternetConnectionAvailable(activity)) {
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 // Create an ad request.
                 AdRequest adRequest = new AdRequest.Builder()
