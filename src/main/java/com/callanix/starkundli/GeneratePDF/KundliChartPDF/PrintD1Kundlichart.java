@@ -784,7 +784,7 @@ return cd_view;
         "मंगळ", /* Marathi */
         "செவ்வாய்",
         "ചൊവ്വ", /* Malayalam */
-        "ಬುಧ", /* Kannada */
+        "ಮಂಗಳ", /* Kannada */
         "మార్స్",/* Telegu */
             "Mars"               /* OTHERS */
     };
