@@ -1564,11 +1564,11 @@ public class PDFParams {
 
             stringBuilder.append("<img style='float:left' width='100%' heiht='100%' src='" + "{" + img_array[g] + "}" + "' /></td>");
 
-            // Even g leaves the row open for the second cell. Odd g other than 3 and 7 adds
-            // nothing here.
+            // Even g leaves the row open for the second cell. Odd g closes the row, and g 3
+            // also adds a page break.
             if (g == 0 || g == 2 || g == 4 || g == 6) {
                 continue;
-            } else if (g == 7) {
+            } else if (g == 1 || g == 5 || g == 7) {
                 stringBuilder.append("</tr></table>");
             } else if (g == 3) {
                 stringBuilder.append("</tr></table><p style=page-break-after:always;></p>");
