@@ -220,9 +220,8 @@ public class KalabalaActivityInfo extends AppCompatActivity {
 
             // AdMob needs a network, so without one a locally bundled banner is shown instead.
             if (Utils.isInternetConnectionAvailable(activity)) {
-                // String.valueOf on a resource id passes the id number as text, not the string
-                // resource's value.
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                // getString passes the string resource's value, not the id number as text.
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
