@@ -460,25 +460,26 @@ public class GirlHoroscope extends Fragment implements
             cd1 = new HoroscopeSouthChart(v.getContext(), kdata, "D9", activity);
             cd1.SetHardwareType(hardwareType);
             pCount4.addView(cd1);
-            // Checking the switch already triggers setcharttype through the listener, and then it
-            // is called again here. Each call flips which pair is visible and adds more chart
-            // views.
+            // The listener is detached while the switch is checked, so the South pair set up
+            // above stays visible.
+            switch_chart.setOnCheckedChangeListener(null);
             switch_chart.setChecked(true);
-            setcharttype();
+            switch_chart.setOnCheckedChangeListener(this);
 
         }
 
-        // A long press swaps between the North and South pairs by hand. Each swap adds new chart
-        // views to the frames without removing the old ones.
+        // A long press swaps between the North and South pairs by hand. Each swap replaces the
+        // chart views in the frames it shows.
         mainlayout.setOnLongClickListener(new View.OnLongClickListener() {
 
             @Override
             public boolean onLongClick(View v) {
 
                 if (layoutchart1.getVisibility() == View.VISIBLE) {
-                    // setChecked fires the listener, which calls setcharttype and flips visibility
-                    // again.
+                    // The listener is detached so setChecked does not also call setcharttype.
+                    switch_chart.setOnCheckedChangeListener(null);
                     switch_chart.setChecked(true);
+                    switch_chart.setOnCheckedChangeListener(GirlHoroscope.this);
                     layoutchart1.setVisibility(View.GONE);
                     layoutchart2.setVisibility(View.GONE);
                     layoutchart3.setVisibility(View.VISIBLE);
@@ -486,25 +487,31 @@ public class GirlHoroscope extends Fragment implements
 
                     cd1 = new HoroscopeSouthChart(v.getContext(), PrintD1Kundlichart.setD1SouthDataGirl(kdata1), "D1", activity);
                     cd1.SetHardwareType(hardwareType);
+                    pCount3.removeAllViews();
                     pCount3.addView(cd1);
                     cd1 = new HoroscopeSouthChart(v.getContext(), kdata, "D9", activity);
                     cd1.SetHardwareType(hardwareType);
+                    pCount4.removeAllViews();
                     pCount4.addView(cd1);
 
                     setsouthkundli();
 
                 } else {
 
+                    switch_chart.setOnCheckedChangeListener(null);
                     switch_chart.setChecked(false);
+                    switch_chart.setOnCheckedChangeListener(GirlHoroscope.this);
                     layoutchart1.setVisibility(View.VISIBLE);
                     layoutchart2.setVisibility(View.VISIBLE);
                     layoutchart3.setVisibility(View.GONE);
                     layoutchart4.setVisibility(View.GONE);
                     cd = new HoroscopeNorthChart(v.getContext(), PrintD1Kundlichart.setD1NorthDataGirl(helper), "D1", activity);
                     cd.SetHardwareType(hardwareType);
+                    pCont.removeAllViews();
                     pCont.addView(cd);
                     cd = new HoroscopeNorthChart(v.getContext(), finalrashistring1, "D9", activity);
                     cd.SetHardwareType(hardwareType);
+                    pCont2.removeAllViews();
                     pCont2.addView(cd);
                     setnorthkundli();
                 }
@@ -513,8 +520,12 @@ public class GirlHoroscope extends Fragment implements
             }
         });
 
-        // Runs even when the South style is shown, so the title may say North.
-        setnorthkundli();
+        // Sets the title for the chart pair that is shown.
+        if (layoutchart1.getVisibility() == View.VISIBLE) {
+            setnorthkundli();
+        } else {
+            setsouthkundli();
+        }
         return v;
 
     }
