@@ -321,22 +321,23 @@ public class Matched_Kundli extends AppCompatActivity {
                                                 // -1 means the item is already removed or not yet
                                                 // laid out. In that case nothing is deleted, but the
                                                 // "Kundli deleted" toast still shows.
-                                                if (holder.getAdapterPosition() != -1) {
+                                                final int pos = holder.getAdapterPosition();
+                                                if (pos != -1) {
 
                                                     // Deletes by the id stored in the record. A null id,
                                                     // as from the id-less constructor, is passed
                                                     // straight to the handler.
-                                                    dataBaseHandler.deleteMatchkundlidata(datalist.get(i).getId());
+                                                    dataBaseHandler.deleteMatchkundlidata(datalist.get(pos).getId());
 
                                                     // The list is updated before notifying so the counts
                                                     // seen by RecyclerView stay consistent with
                                                     // getItemCount.
-                                                    datalist.remove(holder.getAdapterPosition());
-                                                    notifyItemRemoved(holder.getAdapterPosition());
+                                                    datalist.remove(pos);
+                                                    notifyItemRemoved(pos);
                                                     // Rebinds the items after the removed slot so their
                                                     // holders pick up shifted positions.
-                                                    notifyItemRangeChanged(holder.getAdapterPosition(), datalist.size());
-                                                    notifyItemChanged(holder.getAdapterPosition());
+                                                    notifyItemRangeChanged(pos, datalist.size());
+                                                    notifyItemChanged(pos);
 
                                                 }
                                                 Toast.makeText(Matched_Kundli.this.context, "Kundli deleted", Toast.LENGTH_SHORT).show();
