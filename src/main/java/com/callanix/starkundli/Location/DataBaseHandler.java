@@ -134,9 +134,9 @@ public class DataBaseHandler extends SQLiteOpenHelper {
         SQLiteDatabase checkDB = null;
 
         try {
-            // CREATE_IF_NECESSARY means a missing file is created rather than reported, so the
-            // open only fails when the path itself cannot be opened.
-            checkDB = SQLiteDatabase.openDatabase(DB_PATH + Dbname, null, SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.CREATE_IF_NECESSARY);
+            // A missing file is reported rather than created, so the open fails when the
+            // database file is not present yet.
+            checkDB = SQLiteDatabase.openDatabase(DB_PATH + Dbname, null, SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
 
         } catch (SQLiteException e) {
 
@@ -507,8 +507,8 @@ public class DataBaseHandler extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS "+CREATE_TABLE_KUNDALI);
-        db.execSQL("DROP TABLE IF EXISTS "+CREATE_MATCH_DATA);
+        db.execSQL("DROP TABLE IF EXISTS "+TABLE_KUNDALI);
+        db.execSQL("DROP TABLE IF EXISTS "+MATCH_DATA);
         onCreate(db);
     }
 
