@@ -60,6 +60,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             // Calling getReadableDatabase first makes the framework create the databases folder
             // and an empty file, so the FileOutputStream below has a directory to write into.
             this.getReadableDatabase();
+            this.close();
             try {
                 copydatabase();
             } catch (IOException e) {
