@@ -646,6 +646,7 @@ public class PlanetInfo_Pager extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        KudliFunctions.planetpos(planetspos().get(strpos));
         lon = positiondata[0];
         rashi = KudliFunctions.plrashidata[0];
         nakshatra = nakdata[0];
