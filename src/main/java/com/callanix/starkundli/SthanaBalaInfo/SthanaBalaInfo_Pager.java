@@ -144,6 +144,16 @@ private RecyclerView.Adapter adapter;
         return itemView1;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drop the shared references when they still point at this fragment's activity.
+        if (activity == getActivity()) {
+            context = null;
+            activity = null;
+        }
+    }
+
     /**
      * Loads one typeface per non-Latin script and one digit table per language. Marathi reuses the
      * Hindi digits and Oriya reuses the English digits.
