@@ -594,11 +594,11 @@ public class BoyHoroscope extends Fragment implements CompoundButton.OnCheckedCh
 						  cd1.SetHardwareType(hardwareType);
 					      pCount4.addView(cd1);
 					      
-					      // Checking the switch fires onCheckedChanged, which already calls
-					      // setcharttype. The explicit call right after it toggles the layouts
-					      // once more.
+					      // The listener is detached while the switch is checked, so the south
+					      // pair set up above stays visible.
+					      switch_chart.setOnCheckedChangeListener(null);
 					      switch_chart.setChecked(true);
-					      setcharttype();	
+					      switch_chart.setOnCheckedChangeListener(this);
 				}
 
 
@@ -609,9 +609,10 @@ public class BoyHoroscope extends Fragment implements CompoundButton.OnCheckedCh
 				@Override
 				public boolean onLongClick(View v) {
 					if (layoutchart1.getVisibility()==View.VISIBLE) {
-						// setChecked also fires the listener, which runs setcharttype before this
-						// branch runs its own visibility changes.
+						// The listener is detached so setChecked does not also call setcharttype.
+						switch_chart.setOnCheckedChangeListener(null);
 						switch_chart.setChecked(true);
+						switch_chart.setOnCheckedChangeListener(BoyHoroscope.this);
 						layoutchart1.setVisibility(View.GONE);
 				 	  	layoutchart2.setVisibility(View.GONE);
 				 	  layoutchart3.setVisibility(View.VISIBLE);
@@ -619,24 +620,29 @@ public class BoyHoroscope extends Fragment implements CompoundButton.OnCheckedCh
 				 	  	
 				 	 cd1 = new HoroscopeSouthChart(v.getContext(),PrintD1Kundlichart.setD1SouthData(kdata1),"D1",activity);
 					  cd1.SetHardwareType(hardwareType);
-				       // addView adds a chart on every toggle. Earlier chart views stay in the
-				       // frame beneath the new one.
+				       // Each toggle replaces the chart views in the frames it shows.
+				       pCount3.removeAllViews();
 				       pCount3.addView(cd1);
 						  cd1 = new HoroscopeSouthChart(v.getContext(),kdata,"D9",activity);
 						  cd1.SetHardwareType(hardwareType);
+					      pCount4.removeAllViews();
 					      pCount4.addView(cd1);
 				 	  	setsouthkundli();
 					} else {
+						switch_chart.setOnCheckedChangeListener(null);
 						switch_chart.setChecked(false);
+						switch_chart.setOnCheckedChangeListener(BoyHoroscope.this);
 						layoutchart1.setVisibility(View.VISIBLE);
 				 	  	layoutchart2.setVisibility(View.VISIBLE);
 				 	 layoutchart3.setVisibility(View.GONE);
 				 	 layoutchart4.setVisibility(View.GONE);
 				 	  	cd = new HoroscopeNorthChart(v.getContext(),PrintD1Kundlichart.setD1NorthData(helper),"D1",activity);
 						  cd.SetHardwareType(hardwareType);
+					        pCont.removeAllViews();
 					        pCont.addView(cd);
 							  cd = new HoroscopeNorthChart(v.getContext(),finalrashistring1,"D9",activity);
 							  cd.SetHardwareType(hardwareType);
+						      pCont2.removeAllViews();
 						      pCont2.addView(cd);
 				 	  	setnorthkundli();
 					}
@@ -644,9 +650,12 @@ public class BoyHoroscope extends Fragment implements CompoundButton.OnCheckedCh
 					return true;
 				}
 			});
-			   // This runs after the chart set-up, so the title shows the north wording even when
-			   // the south layout was selected above.
-			   setnorthkundli();
+			   // Sets the title for the chart pair that is shown.
+			   if (layoutchart1.getVisibility() == View.VISIBLE) {
+				   setnorthkundli();
+			   } else {
+				   setsouthkundli();
+			   }
 		     
 			 return v;
 	  
