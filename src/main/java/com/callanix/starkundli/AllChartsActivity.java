@@ -380,7 +380,7 @@ public class AllChartsActivity extends AppCompatActivity {
             // When online, the network banner is loaded and shown in place of the bundled one.
             // When offline, one of the bundled banners is shown instead.
             if (Utils.isInternetConnectionAvailable(mActivity)) {
-                MobileAds.initialize(mActivity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(mActivity, mActivity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);

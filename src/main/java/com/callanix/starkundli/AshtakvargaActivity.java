@@ -307,7 +307,7 @@ public class AshtakvargaActivity extends AppCompatActivity {
             // With a connection, the network banner is shown and the local custom banner is
             // hidden. Without one, a bundled banner is shown instead.
             if (Utils.isInternetConnectionAvailable(activity)) {
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();

@@ -188,7 +188,7 @@ public class Bhava_PositionActivity extends AppCompatActivity {
             if (Utils.isInternetConnectionAvailable(activity)){
                 // The network ad is requested only when a connection exists; otherwise a local
                 // banner picked at random is shown instead.
-                MobileAds.initialize(this, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(this, getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);

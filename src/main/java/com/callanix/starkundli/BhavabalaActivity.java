@@ -189,7 +189,7 @@ public class BhavabalaActivity extends AppCompatActivity {
             // With a connection, the network banner is shown and the offline house banner hidden;
             // without one, a local banner from bitmapimages is shown.
             if (Utils.isInternetConnectionAvailable(activity)){
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);

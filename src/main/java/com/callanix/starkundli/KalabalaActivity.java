@@ -262,7 +262,7 @@ public class KalabalaActivity extends android.support.v7.app.AppCompatActivity {
         super.onResume();
         if (!helper.getfullversion()) {
             if (Utils.isInternetConnectionAvailable(activity)) {
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);

@@ -304,7 +304,7 @@ public class KundaliMatchingActivity extends AppCompatActivity {
         // between an AdMob banner and a random offline one.
         if (helper.getfullversion() == false) {
             if (Utils.isInternetConnectionAvailable(activity)) {
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
 
                 AdRequest adRequest = new AdRequest.Builder().build();

@@ -308,9 +308,7 @@ public class MenuActivity extends AppCompatActivity implements BillingProcessor.
         if(!helper.getfullversion()){
 
             if (Utils.isInternetConnectionAvailable(activity)) {
-                // The ad unit argument is the resource id turned to text, not the string
-                // resource's content.
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);

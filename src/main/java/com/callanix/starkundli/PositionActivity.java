@@ -842,7 +842,7 @@ public class PositionActivity extends AppCompatActivity{
         super.onResume();
         if (!helper.getfullversion()) {
             if (Utils.isInternetConnectionAvailable(activity)) {
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);

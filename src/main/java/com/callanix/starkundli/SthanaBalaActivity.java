@@ -215,7 +215,7 @@ public class SthanaBalaActivity extends AppCompatActivity {
         if (!helper.getfullversion()) {
             if (Utils.isInternetConnectionAvailable(activity)) {
                 // Initialize the Mobile Ads SDK.
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
 
                 mAdView = (AdView)findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();

@@ -189,7 +189,7 @@ public class PlanetPostionActivity extends AppCompatActivity{
         // banner, and an offline one shows a bundled banner.
         if(!helper.getfullversion()){
             if(Utils.isInternetConnectionAvailable(activity)) {
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);

@@ -210,7 +210,7 @@ public class ShadbalaActivityInfo extends AppCompatActivity {
             // Online: load the AdMob banner and hide the built-in promo. Offline: show one of the
             // local promo images.
             if (Utils.isInternetConnectionAvailable(activity)) {
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);

@@ -231,7 +231,7 @@ public class SthanaBalaActivityInfo extends AppCompatActivity {
         // and a local image otherwise.
         if (!helper.getfullversion()) {
             if (Utils.isInternetConnectionAvailable(activity)) {
-                MobileAds.initialize(activity, String.valueOf(R.string.banner_ad_unit_id));
+                MobileAds.initialize(activity, activity.getString(R.string.banner_ad_unit_id));
                 mAdView = (AdView) findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();
