@@ -643,17 +643,18 @@ public class BhavabalaActivity extends AppCompatActivity {
                 holder.bhavabalaval.setTypeface(face8);
                 holder.rankval.setTypeface(face8);
             }
-            // Sets the default and resource locale to Hindi before the numbers are formatted
-            // below; String.format without an explicit locale uses this default.
+            // Sets the default and resource locale to Hindi while the numbers below are
+            // formatted, and restores both afterwards; String.format without an explicit locale
+            // uses this default.
             Locale Language = new Locale("HI");
+            Locale previousLocale = Locale.getDefault();
             Resources resources = activity.getResources();
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             Configuration conf = resources.getConfiguration();
+            Configuration previousConf = new Configuration(conf);
             conf.locale = Language;
             Locale.setDefault(Language);
             conf.setLayoutDirection(Language);
-            // updateConfiguration changes the activity-wide resources, so the new locale also
-            // applies to later lookups outside this adapter.
             resources.updateConfiguration(conf, displayMetrics);
 
             // For languages 1..9 only the matching i writes the values; for language 0 the else
@@ -683,6 +684,8 @@ public class BhavabalaActivity extends AppCompatActivity {
                     holder.planetval.setText(""+count);
                 }
             }
+            Locale.setDefault(previousLocale);
+            resources.updateConfiguration(previousConf, displayMetrics);
 
             // No rupa value is shown for any house; the row always reads N/A.
             holder.rupaval.setText("N/A");
