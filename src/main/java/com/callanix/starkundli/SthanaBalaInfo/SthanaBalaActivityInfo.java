@@ -258,6 +258,15 @@ public class SthanaBalaActivityInfo extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Drop the shared reference when it still points at this activity.
+        if (activity == this) {
+            activity = null;
+        }
+    }
+
     /**
      * Shows the local banner at pos and opens its paired store link when tapped. pos must be a
      * valid index into both bitmapimages and bitmapimglink.
