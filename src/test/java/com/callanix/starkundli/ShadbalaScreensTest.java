@@ -15,7 +15,6 @@ import com.callanix.starkundli.Horascop.Horoscope;
 import com.callanix.starkundli.Horascop.ShadBala;
 import com.callanix.starkundli.Other.SampleHoroscopes;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +40,6 @@ public class ShadbalaScreensTest {
         ArrayList<BirthData> list = new ArrayList<BirthData>();
         list.add(new BirthData("1", "Ravi", 1990, 1, 15, 10, 30, 0, new Place("Delhi", "India"), "boy", "28.61", "77.21", "5.5"));
         SampleHoroscopes.getMyHoroscope1(list, 28.61, 77.21, 5.5);
-    }
-
-    @After
-    public void restoreLocale() {
-        // BhavabalaInfo_Pager sets the default locale for the whole process.
-        Locale.setDefault(Locale.US);
     }
 
     private static Activity openFromHub(int button) throws Exception {
@@ -118,10 +111,13 @@ public class ShadbalaScreensTest {
         list.add(new BirthData("1", "Kavya", 1975, 12, 2, 18, 45, 0, new Place("Bhopal", "India"), "girl", "23.2599", "77.4126", "5.5"));
         SampleHoroscopes.getMyHoroscope1(list, 23.2599, 77.4126, 5.5);
 
+        Locale locale = Locale.getDefault();
         List<String> position = signs(openFromHub(R.id.btn_bhava_position));
         assertEquals("[Kataka, Simha, Makara, Kumbha]",
                 Arrays.asList(position.get(2), position.get(3), position.get(8), position.get(9)).toString());
         assertEquals(position, signs(openFromHub(R.id.btn_bhavabala)));
+        // formatting the values leaves the app's locale as it was
+        assertEquals(locale, Locale.getDefault());
         KudliFunctions.Bhavabalainfo();
         assertEquals(position, Arrays.asList(KudliFunctions.bhavastr));
     }

@@ -106,6 +106,8 @@ public class PdfReportTest {
             assertTrue(chart.length() > 0);
             assertTrue(html.contains("src='file://" + chart.getPath() + "'"));
         }
+        // the charts stand two to a row, and each row's table is closed
+        assertEquals(html.split("<table").length, html.split("</table>").length);
         assertFalse(Pattern.compile("\\{\\w+\\}").matcher(html).find());
     }
 

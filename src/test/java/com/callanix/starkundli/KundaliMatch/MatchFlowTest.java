@@ -21,6 +21,7 @@ import com.callanix.starkundli.DisplayKundaliActivity;
 import com.callanix.starkundli.KundaliMatchingActivity;
 import com.callanix.starkundli.Location.DataBaseHandler;
 import com.callanix.starkundli.R;
+import com.callanix.starkundli.Util.MoreAdsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchFlowTest {
@@ -60,6 +65,47 @@ public class MatchFlowTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Picks Ravi and Sita on the matching screen and returns the intent its Match button starts. */
+    private static Intent matchRaviAndSita(Intent toMatching) {
+        KundaliMatchingActivity matching = Robolectric.buildActivity(KundaliMatchingActivity.class, toMatching).setup().get();
+        pick(matching, R.id.boy_layout);
+        pick(matching, R.id.girl_layout);
+        assertEquals("Ravi", text(matching.getWindow().getDecorView(), R.id.boy_pref));
+        assertEquals("Sita", text(matching.getWindow().getDecorView(), R.id.girl_pref));
+        matching.findViewById(R.id.btnSave).performClick();
+        Intent toDisplay = shadowOf(matching).getNextStartedActivity();
+        assertEquals(DisplayKundaliActivity.class.getName(), toDisplay.getComponent().getClassName());
+        return toDisplay;
+    }
+
+    /** Opens the match's horoscope tab and returns the boy's and the girl's chart pages. */
+    private static List<Fragment> horoscopes(Intent toDisplay) {
+        DisplayKundaliActivity display = Robolectric.buildActivity(DisplayKundaliActivity.class, toDisplay).setup().get();
+        ((ViewPager) display.findViewById(R.id.pager)).setCurrentItem(3);
+        ShadowLooper.idleMainLooper();
+        List<Fragment> horoscopes = new ArrayList<Fragment>();
+        for (Fragment tab : display.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof BoyHoroscope || tab instanceof GirlHoroscope) {
+                horoscopes.add(tab);
+            }
+        }
+        assertEquals(2, horoscopes.size());
+        return horoscopes;
+    }
+
+    /** Deletes a card through its menu and the confirmation. */
+    private static void delete(View card) {
+        card.findViewById(R.id.textViewOptions).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView menu = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        assertNotNull(menu);
+        menu.performItemClick(menu.getChildAt(0), 0, 0);
+        ShadowLooper.idleMainLooper();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void matchWithNobodyChosenShowsTheAlert() {
         KundaliMatchingActivity matching = Robolectric.buildActivity(KundaliMatchingActivity.class).setup().get();
@@ -84,17 +130,9 @@ public class MatchFlowTest {
         Intent toMatching = shadowOf(list).getNextStartedActivity();
         assertEquals(KundaliMatchingActivity.class.getName(), toMatching.getComponent().getClassName());
 
-        KundaliMatchingActivity matching = Robolectric.buildActivity(KundaliMatchingActivity.class, toMatching).setup().get();
-        pick(matching, R.id.boy_layout);
-        pick(matching, R.id.girl_layout);
-        assertEquals("Ravi", text(matching.getWindow().getDecorView(), R.id.boy_pref));
-        assertEquals("Sita", text(matching.getWindow().getDecorView(), R.id.girl_pref));
-        matching.findViewById(R.id.btnSave).performClick();
-        Intent toDisplay = shadowOf(matching).getNextStartedActivity();
-        assertEquals(DisplayKundaliActivity.class.getName(), toDisplay.getComponent().getClassName());
+        Intent toDisplay = matchRaviAndSita(toMatching);
 
         DisplayKundaliActivity display = Robolectric.buildActivity(DisplayKundaliActivity.class, toDisplay).setup().get();
-        ViewPager pager = (ViewPager) display.findViewById(R.id.pager);
         View root = display.getWindow().getDecorView();
         assertEquals("Ravi", text(root, R.id.txtbname));
         assertEquals("Sita", text(root, R.id.txtgname));
@@ -105,18 +143,11 @@ public class MatchFlowTest {
         assertEquals("PurvaPhalguni ( Pada/Charana 3 )", toDisplay.getStringExtra("vara_nakshatra"));
         assertEquals("4.5 out of 36", text(root, R.id.gunagalu));
         assertEquals("EKA NADI, SHADASHTAKA, GANA DOSHA", text(root, R.id.doshas));
-        pager.setCurrentItem(3);
-        ShadowLooper.idleMainLooper();
-        int horoscopes = 0;
-        for (Fragment tab : display.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof BoyHoroscope || tab instanceof GirlHoroscope) {
-                // the D1 and D9 charts in the North style
-                assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart)).getChildCount());
-                assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart2)).getChildCount());
-                horoscopes++;
-            }
+        for (Fragment tab : horoscopes(toDisplay)) {
+            // the D1 and D9 charts in the North style
+            assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart)).getChildCount());
+            assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart2)).getChildCount());
         }
-        assertEquals(2, horoscopes);
 
         Matched_Kundli again = Robolectric.buildActivity(Matched_Kundli.class).setup().get();
         RecyclerView cards = (RecyclerView) again.findViewById(R.id.recyclerView);
@@ -124,15 +155,42 @@ public class MatchFlowTest {
         View card = cards.getChildAt(0);
         assertEquals("Ravi", text(card, R.id.textName));
         assertEquals("Sita", text(card, R.id.textName1));
-        card.findViewById(R.id.textViewOptions).performClick();
-        ShadowLooper.idleMainLooper();
-        ListView menu = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
-        assertNotNull(menu);
-        menu.performItemClick(menu.getChildAt(0), 0, 0);
-        ShadowLooper.idleMainLooper();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        delete(card);
+        assertEquals(0, db.fetchMatch_KundliData().size());
+    }
+
+    /** In the South style each tab shows one D1 and one D9 chart, under the South title. */
+    @Test
+    public void southStyleMatchShowsOneSouthPairUnderTheSouthTitle() {
+        new MoreAdsHelper(RuntimeEnvironment.getApplication()).setkundali(1);
+        DataBaseHandler db = new DataBaseHandler(RuntimeEnvironment.getApplication());
+        db.insertkundali("Ravi", "1990-1-15", "10:30:0", "India", "Delhi", "boy", "28.61", "77.21", "5.5");
+        db.insertkundali("Sita", "1992-6-20", "6:15:0", "India", "Mumbai", "girl", "19.07", "72.87", "5.5");
+
+        for (Fragment tab : horoscopes(matchRaviAndSita(null))) {
+            assertEquals("South Indian Kundali", text(tab.getView(), R.id.txtkundali));
+            assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart3)).getChildCount());
+            assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart4)).getChildCount());
+        }
+    }
+
+    /** After the first card is deleted, deleting the card that moved up deletes its own match. */
+    @Test
+    public void deletingTheCardThatMovedUpDeletesItsOwnMatch() {
+        DataBaseHandler db = new DataBaseHandler(RuntimeEnvironment.getApplication());
+        db.insertMatch_KundliData(new MatchKundli_Pojo("Ravi", "Sita", "Makara", "Dhanishta ( Pada/Charana 1 )",
+                "Simha", "PurvaPhalguni ( Pada/Charana 3 )", "Delhi", "Mumbai", "1990-1-15", "1992-6-20"));
+        db.insertMatch_KundliData(new MatchKundli_Pojo("Arjun", "Meera", "Mesha", "Ashwini ( Pada/Charana 2 )",
+                "Tula", "Swati ( Pada/Charana 4 )", "Pune", "Chennai", "1988-3-2", "1991-9-9"));
+
+        Matched_Kundli list = Robolectric.buildActivity(Matched_Kundli.class).setup().get();
+        RecyclerView cards = (RecyclerView) list.findViewById(R.id.recyclerView);
+        String second = text(cards.findViewHolderForAdapterPosition(1).itemView, R.id.textName);
+        delete(cards.findViewHolderForAdapterPosition(0).itemView);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, db.fetchMatch_KundliData().size());
+        assertEquals(second, db.fetchMatch_KundliData().get(0).getMatchBoyName());
+        delete(cards.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(0, db.fetchMatch_KundliData().size());
     }
 }
