@@ -32,11 +32,12 @@ public class BCChartClass extends Fragment implements CompoundButton.OnCheckedCh
 
 	static Activity activity;
 	/**
-	 * test and test1 keep the North and South chart views built in onCreateView. setcharttype puts
-	 * them back into the containers, so neither may be left null once the view exists.
+	 * northChart and southChart keep the North and South chart views built in onCreateView.
+	 * setcharttype puts them back into the containers, so neither may be left null once the view
+	 * exists.
 	 */
-	HoroscopeNorthChart cd, test;
-	HoroscopeSouthChart cd1, test1;
+	HoroscopeNorthChart cd, northChart;
+	HoroscopeSouthChart cd1, southChart;
 	CalculateCharts calculateCharts;
 	TextView txtkundali, txtDESC;
 	FrameLayout pCont2, pCont;
@@ -253,10 +254,10 @@ public class BCChartClass extends Fragment implements CompoundButton.OnCheckedCh
 			// repeated.
 			kdata.clear();
 			cd = new  HoroscopeNorthChart(v.getContext(),  PrintD2Kundlichart.setNorthdata(helper), chart, activity);
-			test = cd;
+			northChart = cd;
 			// The unseen South chart is built now as well, so the first flip only has to attach
 			// it.
-			test1 = new  HoroscopeSouthChart(v.getContext(),  PrintD2Kundlichart.setSouthData(kdata), chart, activity);
+			southChart = new  HoroscopeSouthChart(v.getContext(),  PrintD2Kundlichart.setSouthData(kdata), chart, activity);
 			cd.SetHardwareType(hardwareType);
 			pCont.addView(cd);
 		} else {
@@ -266,9 +267,9 @@ public class BCChartClass extends Fragment implements CompoundButton.OnCheckedCh
 			kdata.clear();
 
 			 cd1 = new  HoroscopeSouthChart(v.getContext(),  PrintD2Kundlichart.setSouthData(kdata), chart, activity);
-			test1 = cd1;
+			southChart = cd1;
 
-			 test = new  HoroscopeNorthChart(v.getContext(),  PrintD2Kundlichart.setNorthdata(helper), chart, activity);
+			 northChart = new  HoroscopeNorthChart(v.getContext(),  PrintD2Kundlichart.setNorthdata(helper), chart, activity);
 
 			cd1.SetHardwareType(hardwareType);
 			pCont2.addView(cd1);
@@ -346,9 +347,9 @@ public class BCChartClass extends Fragment implements CompoundButton.OnCheckedCh
 			pCont2.removeView(cd1);
 			// cd1 and cd are pointed at the stored views so that later long presses remove and
 			// re-add the same objects.
-			cd1 = test1;
-			test1.SetHardwareType(hardwareType);
-			pCont2.addView(test1);
+			cd1 = southChart;
+			southChart.SetHardwareType(hardwareType);
+			pCont2.addView(southChart);
 
 			setsouthkundli();
 		} else {
@@ -356,9 +357,9 @@ public class BCChartClass extends Fragment implements CompoundButton.OnCheckedCh
 			layoutchart2.setVisibility(View.GONE);
 
 			pCont.removeView(cd);
-			cd = test;
-			test.SetHardwareType(hardwareType);
-			pCont.addView(test);
+			cd = northChart;
+			northChart.SetHardwareType(hardwareType);
+			pCont.addView(northChart);
 
 			setnorthkundli();
 		}

@@ -53,8 +53,8 @@ public class D2ChartClass extends Fragment implements CompoundButton.OnCheckedCh
      * Static, so it holds the most recently created fragment's host activity across all instances.
      */
     static Activity activity;
-    HoroscopeNorthChart test;
-    HoroscopeSouthChart test1;
+    HoroscopeNorthChart northChart;
+    HoroscopeSouthChart southChart;
     Typeface face1, face2, face3, face4, face5, face6, face7, face8;
 
     @Override
@@ -154,16 +154,16 @@ public class D2ChartClass extends Fragment implements CompoundButton.OnCheckedCh
         // either chart.
         PrintD2Kundlichart.setchartdata(helper, 2);
 
-        // Both chart views are built up front. cd or cd1 is the one that gets shown, and test or
-        // test1 holds the other, so setcharttype can swap to it without rebuilding.
+        // Both chart views are built up front. cd or cd1 is the one that gets shown, and northChart
+        // or southChart holds the other, so setcharttype can swap to it without rebuilding.
         if (helper.getkundali() == 0) {
             layoutchart1.setVisibility(View.VISIBLE);
             layoutchart2.setVisibility(View.GONE);
             // kdata is cleared so setSouthData always receives an empty list.
             kdata.clear();
             cd = new HoroscopeNorthChart(v.getContext(), PrintD2Kundlichart.setNorthdata(helper), chart, activity);
-            test = cd;
-            test1 = new HoroscopeSouthChart(v.getContext(), PrintD2Kundlichart.setSouthData(kdata), chart, activity);
+            northChart = cd;
+            southChart = new HoroscopeSouthChart(v.getContext(), PrintD2Kundlichart.setSouthData(kdata), chart, activity);
 
             cd.SetHardwareType(hardwareType);
             pCont.addView(cd);
@@ -173,8 +173,8 @@ public class D2ChartClass extends Fragment implements CompoundButton.OnCheckedCh
             layoutchart1.setVisibility(View.GONE);
             kdata.clear();
             cd1 = new HoroscopeSouthChart(v.getContext(), PrintD2Kundlichart.setSouthData(kdata), chart, activity);
-            test1 = cd1;
-            test = new HoroscopeNorthChart(v.getContext(), PrintD2Kundlichart.setNorthdata(helper), chart, activity);
+            southChart = cd1;
+            northChart = new HoroscopeNorthChart(v.getContext(), PrintD2Kundlichart.setNorthdata(helper), chart, activity);
 
             cd1.SetHardwareType(hardwareType);
             pCont2.addView(cd1);
@@ -254,17 +254,17 @@ public class D2ChartClass extends Fragment implements CompoundButton.OnCheckedCh
             layoutchart2.setVisibility(View.VISIBLE);
             layoutchart1.setVisibility(View.GONE);
             pCont2.removeView(cd1);
-            cd1 = test1;
-            test1.SetHardwareType(hardwareType);
-            pCont2.addView(test1);
+            cd1 = southChart;
+            southChart.SetHardwareType(hardwareType);
+            pCont2.addView(southChart);
             setsouthkundli();
         } else {
             layoutchart1.setVisibility(View.VISIBLE);
             layoutchart2.setVisibility(View.GONE);
             pCont.removeView(cd);
-            cd = test;
-            test.SetHardwareType(hardwareType);
-            pCont.addView(test);
+            cd = northChart;
+            northChart.SetHardwareType(hardwareType);
+            pCont.addView(northChart);
             setnorthkundli();
         }
     }

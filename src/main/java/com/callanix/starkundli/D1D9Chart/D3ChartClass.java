@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * kundali. The switch and a long press on the main layout swap between the two styles.
  */
 public class D3ChartClass extends Fragment implements CompoundButton.OnCheckedChangeListener {
-    HoroscopeNorthChart test;
+    HoroscopeNorthChart northChart;
     CalculateCharts calculateCharts;
     LinearLayout mainlayout;
     FrameLayout pCont;
