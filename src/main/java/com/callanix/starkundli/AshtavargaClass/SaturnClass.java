@@ -377,8 +377,7 @@ public class SaturnClass extends Fragment implements
             // Adds this sign's points to the field total that is later drawn on the chart. The
             // field starts at 0 for a new fragment instance and is not cleared here. For example,
             // twelve signs holding 3, 4 and so on give their plain arithmetic sum.
-            int sum = this.sum;
-            this.sum = sum+ ashtavarga.get(Rasi.ofIndex(i));
+            sum = sum + ashtavarga.get(Rasi.ofIndex(i));
         }
         int g = Horoscope.ashtaVarga.getGrahaGuna(AshtavargaName.Saturn);
         int r = Horoscope.ashtaVarga.getRasiGuna(AshtavargaName.Saturn);
