@@ -65,6 +65,14 @@ public class MatchFlowTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Saves Ravi's and Sita's birth details and returns the database they are in. */
+    private static DataBaseHandler saveRaviAndSita() {
+        DataBaseHandler db = new DataBaseHandler(RuntimeEnvironment.getApplication());
+        db.insertkundali("Ravi", "1990-1-15", "10:30:0", "India", "Delhi", "boy", "28.61", "77.21", "5.5");
+        db.insertkundali("Sita", "1992-6-20", "6:15:0", "India", "Mumbai", "girl", "19.07", "72.87", "5.5");
+        return db;
+    }
+
     /** Picks Ravi and Sita on the matching screen and returns the intent its Match button starts. */
     private static Intent matchRaviAndSita(Intent toMatching) {
         KundaliMatchingActivity matching = Robolectric.buildActivity(KundaliMatchingActivity.class, toMatching).setup().get();
@@ -79,8 +87,7 @@ public class MatchFlowTest {
     }
 
     /** Opens the match's horoscope tab and returns the boy's and the girl's chart pages. */
-    private static List<Fragment> horoscopes(Intent toDisplay) {
-        DisplayKundaliActivity display = Robolectric.buildActivity(DisplayKundaliActivity.class, toDisplay).setup().get();
+    private static List<Fragment> horoscopes(DisplayKundaliActivity display) {
         ((ViewPager) display.findViewById(R.id.pager)).setCurrentItem(3);
         ShadowLooper.idleMainLooper();
         List<Fragment> horoscopes = new ArrayList<Fragment>();
@@ -120,9 +127,7 @@ public class MatchFlowTest {
 
     @Test
     public void matchIsShownListedAndDeleted() {
-        DataBaseHandler db = new DataBaseHandler(RuntimeEnvironment.getApplication());
-        db.insertkundali("Ravi", "1990-1-15", "10:30:0", "India", "Delhi", "boy", "28.61", "77.21", "5.5");
-        db.insertkundali("Sita", "1992-6-20", "6:15:0", "India", "Mumbai", "girl", "19.07", "72.87", "5.5");
+        DataBaseHandler db = saveRaviAndSita();
 
         Matched_Kundli list = Robolectric.buildActivity(Matched_Kundli.class).setup().get();
         assertEquals("NO Match Kundli Found", text(list.getWindow().getDecorView(), R.id.txt_no_kundli_list));
@@ -143,7 +148,7 @@ public class MatchFlowTest {
         assertEquals("PurvaPhalguni ( Pada/Charana 3 )", toDisplay.getStringExtra("vara_nakshatra"));
         assertEquals("4.5 out of 36", text(root, R.id.gunagalu));
         assertEquals("EKA NADI, SHADASHTAKA, GANA DOSHA", text(root, R.id.doshas));
-        for (Fragment tab : horoscopes(toDisplay)) {
+        for (Fragment tab : horoscopes(display)) {
             // the D1 and D9 charts in the North style
             assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart)).getChildCount());
             assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart2)).getChildCount());
@@ -163,11 +168,10 @@ public class MatchFlowTest {
     @Test
     public void southStyleMatchShowsOneSouthPairUnderTheSouthTitle() {
         new MoreAdsHelper(RuntimeEnvironment.getApplication()).setkundali(1);
-        DataBaseHandler db = new DataBaseHandler(RuntimeEnvironment.getApplication());
-        db.insertkundali("Ravi", "1990-1-15", "10:30:0", "India", "Delhi", "boy", "28.61", "77.21", "5.5");
-        db.insertkundali("Sita", "1992-6-20", "6:15:0", "India", "Mumbai", "girl", "19.07", "72.87", "5.5");
+        saveRaviAndSita();
 
-        for (Fragment tab : horoscopes(matchRaviAndSita(null))) {
+        DisplayKundaliActivity display = Robolectric.buildActivity(DisplayKundaliActivity.class, matchRaviAndSita(null)).setup().get();
+        for (Fragment tab : horoscopes(display)) {
             assertEquals("South Indian Kundali", text(tab.getView(), R.id.txtkundali));
             assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart3)).getChildCount());
             assertEquals(1, ((ViewGroup) tab.getView().findViewById(R.id.chart4)).getChildCount());
