@@ -359,9 +359,9 @@ public class GirlsInfoAddActivity extends AppCompatActivity {
                 // 24-hour picker text instead.
                 pNative.SetDateTime(txtdate1.getText().toString().trim(), sb.toString());
 
-                // The timezone offset is read from row 0 of latlon, whichever branch set the
-                // coordinates.
-                String strtz = latlon.get(0).getTzoffset();
+                // The timezone offset is read from row 0 of latlon. The fallback place above is in
+                // India, so with no row it is India's offset.
+                String strtz = latlon.size() != 0 ? latlon.get(0).getTzoffset() : "5.5";
 
                 // The coordinates are set first and the timezone afterwards. setMtimezone is the
                 // last call to touch the timezone.

@@ -248,6 +248,32 @@ public class SavedChartsTest {
     }
 
     /**
+     * Nepal picked and its city list closed without a city leaves Nepal with Ravi's New Delhi, a
+     * pair with no row: the person is saved with the form's own fallback place, in Indian time.
+     */
+    @Test
+    public void aCountryWithoutItsCityIsSavedWithTheFallbackPlace() {
+        shadowOf(list.get()).clickMenuItem(R.id.action_submit);
+        ActivityController<AddHoroscopeActivity> add = form(shadowOf(list.get()).getNextStartedActivity());
+        fill(add, "Mohan", R.id.radioboy, 1980, 4, 10, 8, 0, "India", "New Delhi");
+        add.get().findViewById(R.id.btnlocation).performClick();
+        ActivityController<SelectCityPreferenceActivity> picker = Robolectric.buildActivity(
+                SelectCityPreferenceActivity.class, shadowOf(add.get()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        picker.get().getListView().performItemClick(null, 0, 0);
+        choose("", "Nepal");
+        picker.get().getListView().performItemClick(null, 1, 0);
+        ShadowDialog.getLatestDialog().dismiss();
+        picker.get().onBackPressed();
+        add.pause().resume();
+        save(add);
+
+        assertEquals("Mohan | 10-5-1980  8:0:0 | New Delhi", rows().get(2));
+        BirthData mohan = new DataBaseHandler(list.get()).fetchkundaliinfo().get(2);
+        assertEquals("23.53666666666667 73.11999999999999 5.5", mohan.getLatitude() + " " + mohan.getLongitude() + " " + mohan.getMtimezone());
+    }
+
+    /**
      * Ravi: New Delhi, 25 January 2024, 12:00 IST, the day of Paush Purnima (full moon 17:54 UT),
      * the Moon in Pushya (Kataka). Lagna by hand: RAMC 298.6°, tropical ascendant 39.1°, less
      * Lahiri 24.2° gives Mesha 14.9°. Yoga: Sun 280.4° + Moon 94.6° = 15.0° (mod 360), the second

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.Fragment;
@@ -98,6 +100,29 @@ public class SettingsAndAdsTest {
         assertEquals(View.GONE, d1.findViewById(R.id.chartlayout1).getVisibility());
         assertEquals(View.VISIBLE, d1.findViewById(R.id.chartlayout2).getVisibility());
         assertTrue(((ViewGroup) d1.findViewById(R.id.chart2)).getChildAt(0) instanceof HoroscopeSouthChart);
+    }
+
+    /**
+     * A phone 392 dp wide, between the widths that the South chart has its own text places for,
+     * draws the chart's title and every cell's text.
+     */
+    @Test
+    @Config(qualifiers = "w392dp-h800dp-xxhdpi")
+    public void theSouthChartDrawsItsTitleAndCellsOnA392dpPhone() {
+        new MoreAdsHelper(RuntimeEnvironment.getApplication()).setkundali(1);
+        computeChart();
+        AllChartsActivity charts = Robolectric.buildActivity(AllChartsActivity.class).setup().get();
+        ViewPager pager = (ViewPager) charts.findViewById(R.id.pager);
+        View d1 = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+        View chart = ((ViewGroup) d1.findViewById(R.id.chart2)).getChildAt(0);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        ArrayList<String> texts = new ArrayList<>();
+        for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
+            texts.add(shadowOf(canvas).getDrawnTextEvent(i).text);
+        }
+        assertTrue(texts.toString(), texts.contains("D1"));
+        assertTrue(texts.toString(), texts.contains("Su 1"));
     }
 
     /**

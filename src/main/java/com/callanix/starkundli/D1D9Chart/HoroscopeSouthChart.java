@@ -215,6 +215,9 @@ public class HoroscopeSouthChart extends View {
             toppadding = 50;
             leftpadding = 50;
             width = width - 50;
+            dtype = 5;
+            d2val = 70;
+            d2xval = 20;
         }
         // Line border
         canvas.drawRect(leftpadding,toppadding, width,
@@ -289,9 +292,9 @@ public class HoroscopeSouthChart extends View {
 
         }else if(configuration.smallestScreenWidthDp>360 && configuration.smallestScreenWidthDp<=600){
 
-            // Only smallest widths of exactly 411, 384 and 600 set the text size, cHgt and the
-            // title in this range.
-            if(configuration.smallestScreenWidthDp==411) {
+            // Widths up to 384 take the 384 dp text size and cHgt, widths up to 411 the 411 dp
+            // ones, and wider ones the 600 dp ones.
+            if(configuration.smallestScreenWidthDp>384 && configuration.smallestScreenWidthDp<=411) {
                 if (mScreenResolution_width > 1100) {
                     fromx = 50;
                     textPaint.setTextSize(40);
@@ -304,13 +307,13 @@ public class HoroscopeSouthChart extends View {
                 }
                 canvas.drawText(chartformat, width / 2 - toppadding / 4 + 10, width / 2 + (toppadding - 20),
                         textPaint);
-            }else if(configuration.smallestScreenWidthDp==384){
+            }else if(configuration.smallestScreenWidthDp<=384){
                 fromx=20;
                 textPaint.setTextSize(25);
                 cHgt = (int) (toppadding / 2) + 12;
                 canvas.drawText(chartformat, width / 2 - toppadding / 4 + 10, width / 2 + (toppadding - 20),
                         textPaint);
-            }else if(configuration.smallestScreenWidthDp==600){
+            }else if(configuration.smallestScreenWidthDp>411){
                 if(mScreenResolution_width >1100){
                     fromx=50;
                     textPaint.setTextSize(40);
@@ -369,8 +372,9 @@ public class HoroscopeSouthChart extends View {
         // Each table holds 12 (x, y) text origins, one per cell, in the same cell order as rectxy.
         float[][] textPositions = {};
 
-       // Only a smallest width of exactly 320 fills this table; narrower tiers leave it empty.
-       if(configuration.smallestScreenWidthDp==320){
+       // Every tier fills this table. A width between two tuned widths takes the table of the
+       // wider one.
+       if(configuration.smallestScreenWidthDp<=320){
            textPositions = new float[][] {
                    new float[] {
                            width / 4 + width / 8 + 10, toppadding * 4
@@ -420,8 +424,8 @@ public class HoroscopeSouthChart extends View {
        //for small designed screen code from here....
            }else if(configuration.smallestScreenWidthDp>320 && configuration.smallestScreenWidthDp<=360){
 
-            // In this tier only a smallest width of exactly 360 fills the table.
-            if(configuration.smallestScreenWidthDp==360) {
+            // Every width in this tier takes the 360 dp table.
+            if(configuration.smallestScreenWidthDp<=360) {
 
                 if (mScreenResolution_width > 1100) {
 
@@ -458,7 +462,7 @@ public class HoroscopeSouthChart extends View {
 
         }else if(configuration.smallestScreenWidthDp>360 && configuration.smallestScreenWidthDp<=600){
 
-           if(configuration.smallestScreenWidthDp==384){
+           if(configuration.smallestScreenWidthDp<=384){
                textPositions = new float[][]{new float[]{
                        width / 4 + width / 8, toppadding * 2 + 15}, new float[]{
                        width / 2 + width / 8, toppadding * 2 + 15}, new float[]{
@@ -472,7 +476,7 @@ public class HoroscopeSouthChart extends View {
                        2 * toppadding + 10, width / 2 + width / 8 + 10}, new float[]{
                        2 * toppadding + 10, width / 4 + width / 8 + 10}, new float[]{
                        2 * toppadding + 10, toppadding * 2 + 15}};
-           }else if(configuration.smallestScreenWidthDp==411){
+           }else if(configuration.smallestScreenWidthDp<=411){
                if(mScreenResolution_width>1100){
                    textPositions = new float[][]{new float[]{
                            width / 4 + width / 8, toppadding * 3 - 10}, new float[]{
@@ -502,7 +506,7 @@ public class HoroscopeSouthChart extends View {
                            2 * toppadding + 15, width / 4 + width / 10 - 10}, new float[]{
                            2 * toppadding + 15, toppadding * 2 + 10}};
                }
-           }else if(configuration.smallestScreenWidthDp==600) {
+           }else if(configuration.smallestScreenWidthDp>411) {
                if(mScreenResolution_width>1100){
                textPositions = new float[][]{new float[]{
                        width / 4 + width / 8 - 10, toppadding * 2 + 10}, new float[]{
