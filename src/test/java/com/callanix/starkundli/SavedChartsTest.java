@@ -248,8 +248,9 @@ public class SavedChartsTest {
     }
 
     /**
-     * Nepal picked and its city list closed without a city leaves Nepal with Ravi's New Delhi, a
-     * pair with no row: the person is saved with the form's own fallback place, in Indian time.
+     * New Delhi picked, then Nepal picked and its city list closed without a city, leaves Nepal with
+     * New Delhi, a pair with no row: the person is saved with the form's own fallback place, in
+     * Indian time.
      */
     @Test
     public void aCountryWithoutItsCityIsSavedWithTheFallbackPlace() {
